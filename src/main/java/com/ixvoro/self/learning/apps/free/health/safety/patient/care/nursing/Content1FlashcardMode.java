@@ -1,0 +1,223 @@
+package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
+
+import android.app.SearchManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * Test mode for one card set. It steps through cards, grades the text in answerText against the
+ * stored answer, and keeps correct, wrong and skip counts along with a best streak.
+ */
+public class Content1FlashcardMode extends AAText {
+	
+	String appName, market, rootAddress, appVersion;
+	TextView zoneLeftTextView, emptyTextView, backgroundTextView, zoneTextView, questionText, answerText, titleView;
+	Button button1, button2, button3, button4, button5, button6, button7;
+	ScrollView scrollView1, scrollView2;
+	Integer zoomCount, swipeCount, tapCount;
+	LinearLayout contentLayout;
+	int cardResId, titleResId, i3, i4, titleIndex, cardIndex, titleCount, cardCount;
+	String titleText, titleString, flashcardName;
+	String questionString;
+	int cardSet;
+	/**
+	 * These are kept only in fields and never written to savedInstanceState, so they restart at 0
+	 * whenever the activity is recreated.
+	 */
+	int correctCount=0, wrongCount=0, skipCount=0, streakCount=0, bestStreak=0; 
+	String titleKey, questionKey, textKey;
+	ImageButton imageButton1, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10;
+	Integer fontSize; 
+	String unusedText;
+	
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.content1flashcard1); 
+		imageButton1=(ImageButton) findViewById(R.id.i1);imageButton2=(ImageButton) findViewById(R.id.i2);imageButton3=(ImageButton) findViewById(R.id.i3);imageButton4=(ImageButton) findViewById(R.id.i4);imageButton5=(ImageButton) findViewById(R.id.i5);imageButton6=(ImageButton) findViewById(R.id.i6);imageButton7=(ImageButton) findViewById(R.id.i7);imageButton8=(ImageButton) findViewById(R.id.i8);imageButton9=(ImageButton) findViewById(R.id.i9);imageButton10=(ImageButton) findViewById(R.id.i10);
+
+		// Test-mode layout binds four extra buttons (butt1 to butt4) beyond the three shared with
+		// slideshow mode.
+		zoneTextView=(TextView) findViewById(R.id.zone1);zoneLeftTextView=(TextView) findViewById(R.id.zoneleft);button1=(Button) findViewById(R.id.but1);button2=(Button) findViewById(R.id.but2);button3=(Button) findViewById(R.id.but3);button4=(Button) findViewById(R.id.butt1);button5=(Button) findViewById(R.id.butt2);button6=(Button) findViewById(R.id.butt3);button7=(Button) findViewById(R.id.butt4);scrollView1=(ScrollView) findViewById(R.id.sc1);scrollView2=(ScrollView) findViewById(R.id.sc2);emptyTextView=(TextView) findViewById(R.id.z1);backgroundTextView=(TextView) findViewById(R.id.z2);backgroundTextView.setBackgroundResource(R.drawable.bmexam);
+		titleView = (TextView) findViewById(R.id.title);questionText=(TextView) findViewById(R.id.q);answerText=(TextView) findViewById(R.id.ans);contentLayout=(LinearLayout) findViewById(R.id.layout2);
+		appName=getResources().getString(R.string.app_name); market=getResources().getString(R.string.market); rootAddress=getResources().getString(R.string.root_address)+getPackageName(); appVersion=getResources().getString(R.string.app_version);titleView.setBackgroundResource(R.drawable.page0);fontSize=24;// The size of the text displayed in slide or Flashcard  mode
+		// Reads the set number as slideshow mode does, then counts titles and cards by probing
+		// consecutive ids until getIdentifier returns 0; q3a1 to q3a12 give cardCount 12. Card 1's
+		// question is fetched directly first, so a set without "q<set>a1" throws here. cardIndex
+		// ends back at 1.
+		swipeCount=0;tapCount=0;zoomCount=0;emptyTextView.setText("");zoneLeftTextView.setText("\u2022 Test mode"); 		Intent myIntent=getIntent();String value=myIntent.getStringExtra("somekey2");cardSet=Integer.parseInt(value);i4=1;titleKey="tl"+cardSet;questionKey="q"+cardSet+"a";	textKey="tx"+cardSet+"a"; titleResId=getApplicationContext().getResources().getIdentifier("titl"+cardSet, "string", getPackageName());titleString=getResources().getString(titleResId);		titleIndex=1; while (titleResId!=0) {titleResId=getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); titleCount++;titleIndex++;}titleCount--;titleText=titleString;titleView.setText(titleText); flashcardName=getResources().getString(R.string.flashcard_name);cardIndex=1;cardCount=0;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+1, "string", getPackageName());questionString=getResources().getString(cardResId);questionText.setText(questionString);while (cardResId!=0){cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());cardCount++;cardIndex++;}cardCount--;zoneTextView.setText(flashcardName+1+"/"+cardCount); cardIndex=1;
+		button3.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");	startActivityForResult(intent, 0);finish();	} });
+
+		// Tapping the question cycles its size 24, 26, ... 50, then back to 24.
+		scrollView1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {if (fontSize<50)fontSize=fontSize+2; else fontSize=24; questionText.setTextSize(fontSize);finish(); 	} });
+
+		button2.setOnClickListener(new OnClickListener() {@Override public void onClick(View arg0) {
+			fontSize=24;questionText.setTextSize(fontSize);
+			// On the last card this opens the title list and calls finish(), but the rest of the
+			// handler still runs and rereads that same card.
+			if (cardIndex==(cardCount)) {Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");startActivityForResult(intent, 0);finish();}else{cardIndex++;} 
+
+			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());
+			String t3=getResources().getString(cardResId); 
+			questionText.setText(t3); 
+
+			// Skip zeroes the current streak but leaves the correct and wrong counts unchanged.
+			zoneTextView.setText(flashcardName+cardIndex+"/"+cardCount);questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmskip); emptyTextView.setText("Skipped!"); skipCount++;;streakCount=0; } });
+		
+		scrollView2.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			if (fontSize<50){fontSize=fontSize+2; }	else{fontSize=24;};answerText.setTextSize(fontSize);finish(); } });
+
+		button1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			// This handler stops advancing one card earlier than Skip and Next, at cardCount-1.
+			if (cardIndex==(cardCount-1)) {Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");startActivityForResult(intent, 0);finish();}else{cardIndex++;}
+			String tar=answerText.getText().toString(); 
+
+			// After the increment, cardIndex-1 is the card that was on screen. When showing card
+			// 1, cardIndex becomes 2 and the answer key read is "tx<set>a1".
+			cardResId=getApplicationContext().getResources().getIdentifier(textKey+(cardIndex-1), "string", getPackageName()); 
+			String t3=getResources().getString(cardResId); 
+
+			// compareTo==0 is an exact, case-sensitive match, so extra spaces or a different case
+			// count as wrong.
+			if (tar.compareTo(t3)==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); emptyTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
+			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;emptyTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
+			// Builds, for example, "<name>4/12." followed by the correct and wrong totals and then
+			// the best streak on the next line.
+			String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;
+			zoneTextView.setText(tk1);
+
+			// After six or more graded answers (more than 5), Next shows the screen_quiz_next
+			// label; before that it shows screen_quiz_next1.
+			if((wrongCount+correctCount)>5)	button6.setText(getResources().getString(R.string.screen_quiz_next));
+			else button6.setText(getResources().getString(R.string.screen_quiz_next1));
+		}	});
+
+		// Reveals the stored answer for the card last shown, then updates the same counters and
+		// labels as button1.
+		button4.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+(cardIndex-1), "string", getPackageName()); 
+			// tar captures what answerText showed before it is overwritten below.
+			String tar=answerText.getText().toString();String t3=getResources().getString(cardResId); 
+			t3=t3+" ? "+getResources().getString(R.string.question_answer)+"";
+			answerText.setText(t3);				
+			cardResId=getApplicationContext().getResources().getIdentifier(textKey+(cardIndex-1), "string", getPackageName());
+			// The final text shown is the stored answer of card cardIndex-1; the question-based
+			// text set just before is replaced at once.
+			answerText.setText(getResources().getString(cardResId)); 
+			if (tar.compareTo(t3)==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); emptyTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
+			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;emptyTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
+			String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;
+			zoneTextView.setText(tk1);
+			if((wrongCount+correctCount)>5)	button6.setText(getResources().getString(R.string.screen_quiz_next));
+			else button6.setText(getResources().getString(R.string.screen_quiz_next1));  } 	});
+
+		button5.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			// Steps back two cards and never below 1. From cardIndex 5 it becomes 3; at 1 or 2
+			// nothing changes.
+			if (cardIndex<=2) {	}else{ zoneTextView.setText(flashcardName+(cardIndex-3)+"/"+cardCount+"<"+"\n"+questionString);	cardIndex--;cardIndex--;	}
+			finish();} });
+
+		button6.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			// Ends the set on the last card like Skip. Otherwise it shows the next question with
+			// the grading colours and feedback cleared.
+			if (cardIndex==(cardCount)) {Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");startActivityForResult(intent, 0);finish();}else{cardIndex++;}
+			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());
+			String t3=getResources().getString(cardResId);
+			questionText.setText(t3); 
+			zoneTextView.setText(flashcardName+cardIndex+"/"+cardCount);
+			questionText.setBackgroundResource(R.drawable.red);
+			questionText.setBackgroundResource(R.drawable.transparent);
+			answerText.setBackgroundResource(R.drawable.transparent);
+			backgroundTextView.setBackgroundResource(R.drawable.bmexam1);
+			emptyTextView.setText("");
+			finish();		} });
+
+		// Clears the grading marks first, whether or not a previous card exists.
+		button7.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			questionText.setBackgroundResource(R.drawable.transparent);
+			answerText.setBackgroundResource(R.drawable.transparent);
+			backgroundTextView.setBackgroundResource(R.drawable.empty);
+			emptyTextView.setText("");
+			// Stays on card 1. Otherwise it goes back one card and redraws the statistics line.
+			if (cardIndex==1) {	}else{cardIndex--;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+(cardIndex), "string", getPackageName());
+			String t3=getResources().getString(cardResId);				questionText.setText(t3);				String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;zoneTextView.setText(tk1);questionText.setBackgroundResource(R.drawable.transparent);answerText.setBackgroundResource(R.drawable.transparent);backgroundTextView.setBackgroundResource(R.drawable.bmexam1);emptyTextView.setText("");		
+			} finish();	} });
+
+		imageButton10.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			finish();} });
+
+		imageButton8.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			finish();	} });
+
+		Animation animation2 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);titleView.startAnimation(animation2) ;
+		Animation animation3 = AnimationUtils.loadAnimation(this,R.anim.push_left_in);questionText.startAnimation(animation3) ; //  Left to right
+		Animation animation4 = AnimationUtils.loadAnimation(this,R.anim.push_right_in);answerText.startAnimation(animation4) ;
+		Animation animation5 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);imageButton1.startAnimation(animation5) ; 
+		Animation animation6 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);imageButton2.startAnimation(animation6) ; 
+		Animation animation7 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);imageButton3.startAnimation(animation7) ;
+		Animation animation8 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);imageButton4.startAnimation(animation8) ;
+		Animation animation9 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);imageButton5.startAnimation(animation9) ;
+		Animation animation10 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);imageButton6.startAnimation(animation10) ;button1.startAnimation(animation10) ;
+		Animation animation11 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);imageButton7.startAnimation(animation11) ;button3.startAnimation(animation11) ;
+		Animation animation12 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);imageButton8.startAnimation(animation12) ;
+		Animation animation13 = AnimationUtils.loadAnimation(this,R.anim.push_down_in);imageButton9.startAnimation(animation13) ;
+		Animation animation14 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);imageButton10.startAnimation(animation14);  
+
+		imageButton1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			// The search query joins the set title and the current question.
+			Intent queryIntent1=new Intent(Intent.ACTION_WEB_SEARCH);queryIntent1.putExtra(SearchManager.QUERY,titleText+" "+questionText.getText());startActivity(queryIntent1); finish();	} });
+
+		imageButton2.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			Intent i1 = new Intent(android.content.Intent.ACTION_SEND);i1.setType("text/plain");
+			i1.putExtra(android.content.Intent.EXTRA_SUBJECT, appName) ;String sS = getResources().getString(R.string.intent_email_text)+" <"+appName+"> <"+rootAddress+" – "+appVersion+"> "+getResources().getString(R.string.intent_email_text1)+":\n\n"+questionText.getText()+"\n\n"+ answerText.getText() ; i1.putExtra(android.content.Intent.EXTRA_TEXT, sS);  
+			startActivity(Intent.createChooser(i1, "Idee"));	finish(); } });
+
+		imageButton9.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			String Bag=questionText.getText().toString()+": "+ answerText.getText().toString();
+			final ClipboardManager myFirstClipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);myFirstClipboardManager.setText(Bag);finish();	} });
+
+		imageButton3.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			Intent myIntentToDislpay = new Intent(Intent.ACTION_VIEW);int inde=titleIndex+1;
+			// The next title number wraps to 1 after titleCount, as in slideshow mode.
+			if (inde>titleCount) {inde=1;titleIndex=1;}else{titleIndex++;}
+			titleResId=getApplicationContext().getResources().getIdentifier("titl"+inde, "string", getPackageName());
+			// The URL's page number is this resource id itself, or 0 when the string is missing.
+			int cardresultat_index_id=getApplicationContext().getResources().getIdentifier(appName.toLowerCase()+inde, "string", getPackageName());
+			myIntentToDislpay.setData(Uri.parse(rootAddress+titleString+"/"+cardresultat_index_id+".html"));
+			startActivityForResult(myIntentToDislpay, 0);	finish();			finish(); } });				
+
+		imageButton4.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			Intent intent1=new Intent(Content1FlashcardMode.this, Content9FlashcardGallery.class); 
+			intent1.putExtra("somekey1", titleKey);intent1.putExtra("somekey2",""+cardSet); startActivityForResult(intent1, 0);finish();} });
+
+		imageButton5.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			// Switches to slideshow for the same set. "somekey2" carries cardSet as the string
+			// onCreate parses.
+			Intent intent2=new Intent(Content1FlashcardMode.this, Content1FlashcardDiaporamaMode.class); intent2.putExtra("somekey2",""+cardSet);
+			startActivityForResult(intent2, 0);finish();	} });
+
+		imageButton6.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			Intent intent1=new Intent(Content1FlashcardMode.this, Content9FlashcardGallery.class);intent1.putExtra("somekey1", titleKey);intent1.putExtra("somekey2",""+cardSet);
+			startActivityForResult(intent1, 0);  finish();	} });
+
+		imageButton7.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
+			Intent myIntent=new Intent(Intent.ACTION_VIEW); myIntent.setData(Uri.parse(getResources().getString(R.string.premium_address)));startActivityForResult(myIntent, 0);finish();} }); 
+
+	}
+}

@@ -1,0 +1,27 @@
+package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Same launch as StudyModeOpenContent1FlashcardListener: Content1FlashcardMode with selectedItem,
+ * no click sound.
+ */
+class StudyModeOpenContent1FlashcardTap implements OnClickListener {
+	final StudyMode activity;
+	StudyModeOpenContent1FlashcardTap(StudyMode myActivity){
+		this.activity = myActivity;
+	}
+	public void onClick(View v) {
+		
+		Intent myIntent2 = new Intent(activity.getApplicationContext(), Content1FlashcardMode.class);
+		// selectedItem is read at click time, so the latest selection is sent.
+		myIntent2.putExtra("somekey2", activity.selectedItem);
+		activity.startActivity(myIntent2);
+
+		// this transitions the screen more smoothly
+		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);
+
+	}
+}
