@@ -318,8 +318,8 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		menuButton7.setOnClickListener(this);
 		// bt0 gets its own listener rather than this class's onClick, so the number parsing in
 		// onClick never sees id bt0.
-		menuButton0.setOnClickListener(new MenuButton0ClickListener(this));
-		appsButton.setOnClickListener(new AppsButtonClickListener(this));
+		menuButton0.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		appsButton.setOnClickListener(new MenufreeOpenAppsListener(this));
 		// Buttons 8 to 36 each get a separate listener object that is given this activity. Routing
 		// one of them back to onClick would need its id to keep the "bt" plus number form.
 		menuButton8.setOnClickListener( new MenufreeOpenContent0Listener(this) );
@@ -329,26 +329,26 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		menuButton12.setOnClickListener(new MenufreeOpenContent0Start(this));
 		menuButton13.setOnClickListener(new MenufreeOpenContent0Go(this));
 		menuButton14.setOnClickListener(new MenufreeOpenContent0Show(this));
-		menuButton15.setOnClickListener(new MenuButton15ClickListener(this));
-		menuButton16.setOnClickListener(new MenuButton16ClickListener(this));
-		menuButton17.setOnClickListener(new MenuButton17ClickListener(this));
-		menuButton18.setOnClickListener(new MenuButton18ClickListener(this));
-		menuButton19.setOnClickListener(new MenuButton19ClickListener(this));
-		menuButton20.setOnClickListener(new MenuButton20ClickListener(this));
-		menuButton21.setOnClickListener(new MenuButton21ClickListener(this));
-		menuButton22.setOnClickListener(new MenuButton22ClickListener(this));
-		menuButton23.setOnClickListener(new MenuButton23ClickListener(this));
-		menuButton24.setOnClickListener(new MenuButton24ClickListener(this));
-		menuButton25.setOnClickListener(new MenuButton25ClickListener(this));
-		menuButton26.setOnClickListener(new MenuButton26ClickListener(this));
-		menuButton27.setOnClickListener(new MenuButton27ClickListener(this));
-		menuButton28.setOnClickListener(new MenuButton28ClickListener(this));
-		menuButton29.setOnClickListener(new MenuButton29ClickListener(this));
-		menuButton30.setOnClickListener(new MenuButton30ClickListener(this));
-		menuButton31.setOnClickListener(new MenuButton31ClickListener(this));
-		menuButton32.setOnClickListener(new MenuButton32ClickListener(this));
-		menuButton33.setOnClickListener(new MenuButton33ClickListener(this));
-		menuButton34.setOnClickListener(new MenuButton34ClickListener(this));
+		menuButton15.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton16.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton17.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton18.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton19.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton20.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton21.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton22.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton23.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton24.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton25.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton26.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton27.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton28.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton29.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton30.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton31.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton32.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton33.setOnClickListener(new MenufreeOpenContent0Listener(this));
+		menuButton34.setOnClickListener(new MenufreeOpenContent0Listener(this));
 		menuButton35.setOnClickListener(new MenufreeOpenContent0Tap(this));
 		menuButton36.setOnClickListener(new MenufreeOpenContent0Press(this));
 		imageButton1.setOnClickListener(new MenufreeOpenInfoListener(this));
