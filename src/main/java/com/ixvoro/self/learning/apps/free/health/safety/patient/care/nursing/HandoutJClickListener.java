@@ -1,0 +1,25 @@
+package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+// open the web page of the next title
+class HandoutJClickListener implements OnClickListener {
+	final Content1handout activity;
+	HandoutJClickListener(Content1handout myActivity){
+		this.activity = myActivity;
+	}
+	public void onClick(View v) {
+		Intent webPage = new Intent(Intent.ACTION_VIEW);
+		int nextTitle = activity.titleIndex + 1;
+		// The next title number wraps to 1 after titleCount.
+		if (nextTitle > activity.titleCount) {nextTitle = 1; activity.titleIndex = 1;} else {activity.titleIndex++;}
+		// The page number is this resource id itself, or 0 when the string is missing.
+		int pageId = activity.getResources().getIdentifier(activity.appName.toLowerCase() + nextTitle, "string", activity.getPackageName());
+		webPage.setData(Uri.parse(activity.rootAddress + activity.titleText + "/" + pageId + ".html"));
+		activity.startActivityForResult(webPage, 0);
+		activity.finish();
+	}
+}

@@ -1,0 +1,17 @@
+package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+// change the size of the answer
+class ReadingModeScrollView2Click implements OnClickListener {
+	final Content1FlashcardReadingMode activity;
+	ReadingModeScrollView2Click(Content1FlashcardReadingMode myActivity){
+		this.activity = myActivity;
+	}
+	public void onClick(View v) {
+		// The size cycles 24, 26, ... 50, then back to 24.
+		if (activity.textSize < 50) activity.textSize = activity.textSize + 2; else activity.textSize = 24;
+		activity.answerText.setTextSize(activity.textSize);
+	}
+}
