@@ -1,17 +1,8 @@
 package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.view.View.OnClickListener;
-
-// open the facebook page
-class InfoButton7ClickListener implements OnClickListener {
-	final Info activity;
+// open the facebook page, as button 5 does
+class InfoButton7ClickListener extends InfoButton5ClickListener {
 	InfoButton7ClickListener(Info myActivity){
-		this.activity = myActivity;
-	}
-	public void onClick(View v) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.facebookUrl)));
+		super(myActivity);
 	}
 }

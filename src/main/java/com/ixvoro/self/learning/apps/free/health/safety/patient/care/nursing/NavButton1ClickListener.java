@@ -1,16 +1,8 @@
 package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
 
-import android.content.Intent;
-import android.view.View;
-import android.view.View.OnClickListener;
-
-// open the info activity
-class NavButton1ClickListener implements OnClickListener {
-	final Apps activity;
+// open the info activity, as the header does
+class NavButton1ClickListener extends ImageLabelClickListener {
 	NavButton1ClickListener(Apps myActivity){
-		this.activity = myActivity;
-	}
-	public void onClick(View v) {
-		activity.startActivity(new Intent(activity, Info.class));
+		super(myActivity);
 	}
 }

@@ -1,17 +1,8 @@
 package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.view.View.OnClickListener;
-
-// open the store page of this app to rate it
-class NavButton3ClickListener implements OnClickListener {
-	final Apps activity;
+// open the store page of this app to rate it, as the X image button does
+class NavButton3ClickListener extends ImageButtonXClickListener {
 	NavButton3ClickListener(Apps myActivity){
-		this.activity = myActivity;
-	}
-	public void onClick(View v) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.getPackageName())));
+		super(myActivity);
 	}
 }

@@ -3,8 +3,6 @@ package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import java.util.Random;
-
 // skip to another random card
 class RandomModeBottomButton2Click implements OnClickListener {
 	final Content1FlashcardRandomMode activity;
@@ -12,15 +10,8 @@ class RandomModeBottomButton2Click implements OnClickListener {
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {
-		activity.spareIndex = activity.questionNumber;
-		// Draws among the other cards and steps over the one on screen, so another card comes up.
-		int nextCard = new Random().nextInt(activity.questionCount - 1) + 1;
-		if (nextCard >= activity.questionNumber) nextCard++;
-		activity.questionNumber = nextCard;
-		int questionId = activity.getResources().getIdentifier(activity.questionKey + activity.questionNumber, "string", activity.getPackageName());
-		activity.questionString = activity.getResources().getString(questionId);
-		activity.questionText.setText(activity.questionString);
-		activity.progressLabel.setText(activity.modeName + activity.questionNumber + "/" + activity.questionCount);
+		// Another random card, as Next shows it, then marked as skipped.
+		new RandomModeToolButton3Click(activity).onClick(v);
 		activity.questionText.setBackgroundResource(R.drawable.red);
 		activity.backgroundLabel.setBackgroundResource(R.drawable.bmskip);
 		activity.topBackdropLabel.setText("Skipped!");

@@ -1,20 +1,8 @@
 package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
 
-import android.content.Intent;
-import android.view.View;
-import android.view.View.OnClickListener;
-
-// open the gallery of the cards
-class RandomModeImageButton6Click implements OnClickListener {
-	final Content1FlashcardRandomMode activity;
+// open the gallery of the cards, as image button 4 does
+class RandomModeImageButton6Click extends RandomModeImageButton4Click {
 	RandomModeImageButton6Click(Content1FlashcardRandomMode myActivity){
-		this.activity = myActivity;
-	}
-	public void onClick(View v) {
-		Intent gallery = new Intent(activity, Content9FlashcardGallery.class);
-		gallery.putExtra("somekey1", "tl" + activity.setNumber);
-		gallery.putExtra("somekey2", "" + activity.setNumber);
-		activity.startActivityForResult(gallery, 0);
-		activity.finish();
+		super(myActivity);
 	}
 }

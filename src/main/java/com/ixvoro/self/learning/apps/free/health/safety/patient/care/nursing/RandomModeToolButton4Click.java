@@ -1,26 +1,8 @@
 package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
 
-import android.view.View;
-import android.view.View.OnClickListener;
-
-// go back to the card shown before
-class RandomModeToolButton4Click implements OnClickListener {
-	final Content1FlashcardRandomMode activity;
+// go back to the card shown before, as Back does
+class RandomModeToolButton4Click extends RandomModeToolButton2Click {
 	RandomModeToolButton4Click(Content1FlashcardRandomMode myActivity){
-		this.activity = myActivity;
-	}
-	public void onClick(View v) {
-		activity.questionText.setBackgroundResource(R.drawable.transparent);
-		activity.answerText.setBackgroundResource(R.drawable.transparent);
-		activity.backgroundLabel.setBackgroundResource(R.drawable.bmrandom);
-		activity.topBackdropLabel.setText("");
-		// spareIndex stays 0 until another card has been shown.
-		if (activity.spareIndex != 0) {
-			activity.questionNumber = activity.spareIndex;
-			int questionId = activity.getResources().getIdentifier(activity.questionKey + activity.questionNumber, "string", activity.getPackageName());
-			activity.questionString = activity.getResources().getString(questionId);
-			activity.questionText.setText(activity.questionString);
-			activity.progressLabel.setText(activity.modeName + activity.questionNumber + "/" + activity.questionCount);
-		}
+		super(myActivity);
 	}
 }

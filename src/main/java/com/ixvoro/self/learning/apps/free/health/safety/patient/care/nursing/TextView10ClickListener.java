@@ -1,17 +1,8 @@
 package com.ixvoro.self.learning.apps.free.health.safety.patient.care.nursing;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.view.View;
-import android.view.View.OnClickListener;
-
-// open the store page of app 10
-class TextView10ClickListener implements OnClickListener {
-	final Apps activity;
+// open the store page of app 10, as its image button does
+class TextView10ClickListener extends ImageButton10ClickListener {
 	TextView10ClickListener(Apps myActivity){
-		this.activity = myActivity;
-	}
-	public void onClick(View v) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.extraText10)));
+		super(myActivity);
 	}
 }
