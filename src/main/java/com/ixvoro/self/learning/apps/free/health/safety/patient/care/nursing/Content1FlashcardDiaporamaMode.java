@@ -128,11 +128,10 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		cardCount--;
 		zoneTextView.setText(flashcardName+1+"/"+cardCount);
 
-		// Counting left cardIndex past the end, so it is reset before the slideshow starts.
-		cardIndex=1;
+		// Counting left cardIndex past the end, so it is reset before the slideshow starts; showRun
+		// increments first, so its first pass, run almost at once, displays card 1.
+		cardIndex=0;
 		handler=new Handler();
-		// Runs showRun almost at once. Because showRun increments first, its first pass displays
-		// card 2.
 		handler.post(showRun);    
 
 		button3.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
@@ -142,7 +141,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			// Size cycles 24, 26, ... 50 and then back to 24.
 			if (fontSize<50){fontSize=fontSize+2;}
 			else{fontSize=24;};
-			questionText.setTextSize(fontSize);finish(); }	});
+			questionText.setTextSize(fontSize); }	});
 
 		button2.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			Intent intent=new Intent(Content1FlashcardDiaporamaMode.this, Content2ListTitles.class);intent.putExtra("somekey1", "x");startActivityForResult(intent, 0); finish();	} });
@@ -153,13 +152,12 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 				fontSize=fontSize+2;
 			}
 			else{fontSize=24;};
-			answerText.setTextSize(fontSize);	finish();	} });
+			answerText.setTextSize(fontSize);	} });
 
 		button1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			// cardIndex-- happens now and showRun increments it back when the post runs, so the
-			// current card is shown again. The post also starts a further 15-second chain
-			// alongside the existing one.
-			handler.postDelayed(showRun, 1);cardIndex--;	} });
+			// Shows the next card at once; the pending pass is removed first, so one 15-second
+			// chain goes on from here.
+			handler.removeCallbacks(showRun);handler.post(showRun);	} });
 
 		// Replaces the bold.ttf typeface set on questionText earlier; only this one stays.
 		Typeface tfq = Typeface.createFromAsset(getAssets(), "fonts/barbie.ttf");

@@ -65,7 +65,7 @@ public class Content1FlashcardMode extends AAText {
 			Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");	startActivityForResult(intent, 0);finish();	} });
 
 		// Tapping the question cycles its size 24, 26, ... 50, then back to 24.
-		scrollView1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {if (fontSize<50)fontSize=fontSize+2; else fontSize=24; questionText.setTextSize(fontSize);finish(); 	} });
+		scrollView1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {if (fontSize<50)fontSize=fontSize+2; else fontSize=24; questionText.setTextSize(fontSize); 	} });
 
 		button2.setOnClickListener(new OnClickListener() {@Override public void onClick(View arg0) {
 			fontSize=24;questionText.setTextSize(fontSize);
@@ -81,22 +81,23 @@ public class Content1FlashcardMode extends AAText {
 			zoneTextView.setText(flashcardName+cardIndex+"/"+cardCount);questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmskip); emptyTextView.setText("Skipped!"); skipCount++;;streakCount=0; } });
 		
 		scrollView2.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			if (fontSize<50){fontSize=fontSize+2; }	else{fontSize=24;};answerText.setTextSize(fontSize);finish(); } });
+			if (fontSize<50){fontSize=fontSize+2; }	else{fontSize=24;};answerText.setTextSize(fontSize); } });
 
 		button1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			// This handler stops advancing one card earlier than Skip and Next, at cardCount-1.
-			if (cardIndex==(cardCount-1)) {Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");startActivityForResult(intent, 0);finish();}else{cardIndex++;}
 			String tar=answerText.getText().toString(); 
 
-			// After the increment, cardIndex-1 is the card that was on screen. When showing card
-			// 1, cardIndex becomes 2 and the answer key read is "tx<set>a1".
-			cardResId=getApplicationContext().getResources().getIdentifier(textKey+(cardIndex-1), "string", getPackageName()); 
+			// Reads the answer of the card on screen before moving on; on card 1 the key read is
+			// "tx<set>a1".
+			cardResId=getApplicationContext().getResources().getIdentifier(textKey+cardIndex, "string", getPackageName()); 
 			String t3=getResources().getString(cardResId); 
+			// Ends the set on the last card, as Skip and Next do.
+			if (cardIndex==(cardCount)) {Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");startActivityForResult(intent, 0);finish();}else{cardIndex++;}
 
 			// compareTo==0 is an exact, case-sensitive match, so extra spaces or a different case
 			// count as wrong.
 			if (tar.compareTo(t3)==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); emptyTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
 			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;emptyTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
+			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());questionText.setText(getResources().getString(cardResId));
 			// Builds, for example, "<name>4/12." followed by the correct and wrong totals and then
 			// the best streak on the next line.
 			String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;
@@ -108,16 +109,16 @@ public class Content1FlashcardMode extends AAText {
 			else button6.setText(getResources().getString(R.string.screen_quiz_next1));
 		}	});
 
-		// Reveals the stored answer for the card last shown, then updates the same counters and
+		// Reveals the stored answer for the card on screen, then updates the same counters and
 		// labels as button1.
 		button4.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+(cardIndex-1), "string", getPackageName()); 
+			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName()); 
 			// tar captures what answerText showed before it is overwritten below.
 			String tar=answerText.getText().toString();String t3=getResources().getString(cardResId); 
 			t3=t3+" ? "+getResources().getString(R.string.question_answer)+"";
 			answerText.setText(t3);				
-			cardResId=getApplicationContext().getResources().getIdentifier(textKey+(cardIndex-1), "string", getPackageName());
-			// The final text shown is the stored answer of card cardIndex-1; the question-based
+			cardResId=getApplicationContext().getResources().getIdentifier(textKey+cardIndex, "string", getPackageName());
+			// The final text shown is the stored answer of card cardIndex; the question-based
 			// text set just before is replaced at once.
 			answerText.setText(getResources().getString(cardResId)); 
 			if (tar.compareTo(t3)==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); emptyTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
@@ -146,7 +147,7 @@ public class Content1FlashcardMode extends AAText {
 			answerText.setBackgroundResource(R.drawable.transparent);
 			backgroundTextView.setBackgroundResource(R.drawable.bmexam1);
 			emptyTextView.setText("");
-			finish();		} });
+		} });
 
 		// Clears the grading marks first, whether or not a previous card exists.
 		button7.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
@@ -157,7 +158,7 @@ public class Content1FlashcardMode extends AAText {
 			// Stays on card 1. Otherwise it goes back one card and redraws the statistics line.
 			if (cardIndex==1) {	}else{cardIndex--;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+(cardIndex), "string", getPackageName());
 			String t3=getResources().getString(cardResId);				questionText.setText(t3);				String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;zoneTextView.setText(tk1);questionText.setBackgroundResource(R.drawable.transparent);answerText.setBackgroundResource(R.drawable.transparent);backgroundTextView.setBackgroundResource(R.drawable.bmexam1);emptyTextView.setText("");		
-			} finish();	} });
+			} 	} });
 
 		imageButton10.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			finish();} });

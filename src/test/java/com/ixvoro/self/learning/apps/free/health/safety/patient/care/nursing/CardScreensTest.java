@@ -27,12 +27,29 @@ public class CardScreensTest extends Screens {
 	}
 
 	@Test
-	public void testModeGradesTheTypedAnswer() {
+	public void testModeChecksEachCardInTurnAndEndsOnTheLast() {
 		Content1FlashcardMode test = open(Content1FlashcardMode.class, "somekey2", "1");
 		assertEquals(string("q1a1"), text(test, R.id.q));
 		assertEquals("Flashcard 1/3", text(test, R.id.zone1));
 		assertEquals("Correct!", check(test, string("tx1a1")));
 		assertEquals("Flashcard 2/3.\nCorrect: 1. Wrong: 0.\nBest streak: 1", text(test, R.id.zone1));
+		assertEquals(string("q1a2"), text(test, R.id.q));
+		assertEquals("Correct!", check(test, string("tx1a2")));
+		assertEquals(string("q1a3"), text(test, R.id.q));
+		((TextView) test.findViewById(R.id.ans)).setText(string("tx1a3"));
+		assertOpens(Content2ListTitles.class, tap(test, R.id.but1));
+	}
+
+	@Test
+	public void testModeAnswerShowsTheCardOnScreenAndNextPreviousStayOpen() {
+		Content1FlashcardMode test = open(Content1FlashcardMode.class, "somekey2", "1");
+		tap(test, R.id.butt1);
+		assertEquals(string("tx1a1"), text(test, R.id.ans));
+		tap(test, R.id.butt3);
+		assertEquals(string("q1a2"), text(test, R.id.q));
+		tap(test, R.id.butt4);
+		assertEquals(string("q1a1"), text(test, R.id.q));
+		assertFalse(test.isFinishing());
 	}
 
 	@Test
@@ -40,7 +57,8 @@ public class CardScreensTest extends Screens {
 		Content1FlashcardMode test = open(Content1FlashcardMode.class, "somekey2", "1");
 		String answer = string("tx1a1");
 		assertEquals("Wrong! Correct answer: " + answer, check(test, answer.toLowerCase()));
-		assertTrue(check(test, answer + " ").startsWith("Wrong!"));
+		assertTrue(check(test, string("tx1a2") + " ").startsWith("Wrong!"));
+		answer = string("tx1a3");
 		check(test, answer);
 		check(test, answer);
 		check(test, "");
@@ -114,12 +132,14 @@ public class CardScreensTest extends Screens {
 	}
 
 	@Test
-	public void slideshowMovesToTheNextCardAfterItsInterval() {
-		Content1FlashcardDiaporamaMode slides = open(Content1FlashcardDiaporamaMode.class, "somekey2", "6");
-		String shown = text(slides, R.id.zone1);
+	public void slideshowStartsOnCard1AndNextKeepsOneInterval() {
+		Content1FlashcardDiaporamaMode slides = open(Content1FlashcardDiaporamaMode.class, "somekey2", "5");
+		assertEquals(string("q5a1"), text(slides, R.id.q));
+		tap(slides, R.id.but1);
+		ShadowLooper.idleMainLooper();
+		assertEquals(string("tx5a2"), text(slides, R.id.ans));
 		ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
-		assertNotEquals(shown, text(slides, R.id.zone1));
-		assertEquals(string("tx6a" + slides.cardIndex), text(slides, R.id.ans));
+		assertEquals("Flashcard 3/3", text(slides, R.id.zone1));
 	}
 
 	@Test
