@@ -22,7 +22,7 @@ import java.util.Random;
 
 /**
  * Slideshow mode for one card set. It shows question "q<set>a<n>" and answer "tx<set>a<n>", and
- * moves to the next card every 15 seconds.
+ * moves to the next card every 15 seconds, or every "somekey3" milliseconds where the caller asks.
  */
 public class Content1FlashcardDiaporamaMode extends AAText {
 
@@ -43,8 +43,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	String unusedText2;
 
 	/**
-	 * Reschedules itself every 15000 ms, so it keeps running until removeCallbacks(showRun) is
-	 * called; finish() alone does not stop it.
+	 * Reschedules itself every 15000 ms (or "somekey3" ms), so it keeps running until
+	 * removeCallbacks(showRun) is called; finish() alone does not stop it, onDestroy does.
 	 */
 	Runnable showRun = new Runnable() {
 		public void run() 
@@ -75,7 +75,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			};
 
 			// Repeat the above Runnable 
-			handler.postDelayed(showRun, 15000);
+			handler.postDelayed(showRun, getIntent().getIntExtra("somekey3", 15000));
 		}
 	};
 
@@ -114,9 +114,10 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		titleString=getResources().getString(titleResId);		
 		titleIndex=1;
 		// Counts consecutive "titl1", "titl2" and so on. With titl1 to titl5 present, the loop
-		// ends at 6, the decrement gives 5, and titleIndex is left at 7.
+		// ends at 6 and the decrement gives 5; titleIndex is then set to this set, so the Web
+		// button opens the title after it.
 		while (titleResId!=0) {titleResId=getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); titleCount++;titleIndex++;}
-		titleCount--;
+		titleCount--;titleIndex=cardSet;
 		titleText=titleString;titleView.setText(titleText);
 
 		flashcardName=getResources().getString(R.string.flashcard_name);
@@ -155,8 +156,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			answerText.setTextSize(fontSize);	} });
 
 		button1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			// Shows the next card at once; the pending pass is removed first, so one 15-second
-			// chain goes on from here.
+			// Shows the next card at once; the pending pass is removed first, so one chain goes on
+			// from here.
 			handler.removeCallbacks(showRun);handler.post(showRun);	} });
 
 		// Replaces the bold.ttf typeface set on questionText earlier; only this one stays.
@@ -207,10 +208,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			// The next title number wraps to 1 after titleCount.
 			if (inde>titleCount) {inde=1;titleIndex=1;}else{titleIndex++;}
 			titleResId=getApplicationContext().getResources().getIdentifier("titl"+inde, "string", getPackageName());
-			// The page number in the URL is this resource id itself, or 0 when no "<app name
-			// lowercased><n>" string exists.
+			// The URL names the next title and its number, e.g. "<root><titl6>/6.html".
 			int cardresultat_index_id=getApplicationContext().getResources().getIdentifier(appName.toLowerCase()+inde, "string", getPackageName());
-			myIntentToDislpay.setData(Uri.parse(rootAddress+titleString+"/"+cardresultat_index_id+".html"));
+			myIntentToDislpay.setData(Uri.parse(rootAddress+getResources().getString(titleResId)+"/"+inde+".html"));
 			handler.removeCallbacks(showRun);finish();  startActivityForResult(myIntentToDislpay, 0);	finish(); } });
 
 		imageButton4.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
@@ -232,5 +232,12 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			startActivityForResult(myIntent, 0);
 			handler.removeCallbacks(showRun); finish();	} }); 
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Stops the slideshow loop, so it does not go on updating a closed screen.
+		handler.removeCallbacks(showRun);
+		super.onDestroy();
 	}
 }

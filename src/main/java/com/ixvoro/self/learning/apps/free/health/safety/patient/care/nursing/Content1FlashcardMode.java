@@ -59,8 +59,8 @@ public class Content1FlashcardMode extends AAText {
 		// Reads the set number as slideshow mode does, then counts titles and cards by probing
 		// consecutive ids until getIdentifier returns 0; q3a1 to q3a12 give cardCount 12. Card 1's
 		// question is fetched directly first, so a set without "q<set>a1" throws here. cardIndex
-		// ends back at 1.
-		swipeCount=0;tapCount=0;zoomCount=0;emptyTextView.setText("");zoneLeftTextView.setText("\u2022 Test mode"); 		Intent myIntent=getIntent();String value=myIntent.getStringExtra("somekey2");cardSet=Integer.parseInt(value);i4=1;titleKey="tl"+cardSet;questionKey="q"+cardSet+"a";	textKey="tx"+cardSet+"a"; titleResId=getApplicationContext().getResources().getIdentifier("titl"+cardSet, "string", getPackageName());titleString=getResources().getString(titleResId);		titleIndex=1; while (titleResId!=0) {titleResId=getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); titleCount++;titleIndex++;}titleCount--;titleText=titleString;titleView.setText(titleText); flashcardName=getResources().getString(R.string.flashcard_name);cardIndex=1;cardCount=0;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+1, "string", getPackageName());questionString=getResources().getString(cardResId);questionText.setText(questionString);while (cardResId!=0){cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());cardCount++;cardIndex++;}cardCount--;zoneTextView.setText(flashcardName+1+"/"+cardCount); cardIndex=1;
+		// ends back at 1 and titleIndex at this set, so the Web button opens the title after it.
+		swipeCount=0;tapCount=0;zoomCount=0;emptyTextView.setText("");zoneLeftTextView.setText("\u2022 Test mode"); 		Intent myIntent=getIntent();String value=myIntent.getStringExtra("somekey2");cardSet=Integer.parseInt(value);i4=1;titleKey="tl"+cardSet;questionKey="q"+cardSet+"a";	textKey="tx"+cardSet+"a"; titleResId=getApplicationContext().getResources().getIdentifier("titl"+cardSet, "string", getPackageName());titleString=getResources().getString(titleResId);		titleIndex=1; while (titleResId!=0) {titleResId=getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); titleCount++;titleIndex++;}titleCount--;titleIndex=cardSet;titleText=titleString;titleView.setText(titleText); flashcardName=getResources().getString(R.string.flashcard_name);cardIndex=1;cardCount=0;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+1, "string", getPackageName());questionString=getResources().getString(cardResId);questionText.setText(questionString);while (cardResId!=0){cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());cardCount++;cardIndex++;}cardCount--;zoneTextView.setText(flashcardName+1+"/"+cardCount); cardIndex=1;
 		button3.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");	startActivityForResult(intent, 0);finish();	} });
 
@@ -119,9 +119,9 @@ public class Content1FlashcardMode extends AAText {
 			answerText.setText(t3);				
 			cardResId=getApplicationContext().getResources().getIdentifier(textKey+cardIndex, "string", getPackageName());
 			// The final text shown is the stored answer of card cardIndex; the question-based
-			// text set just before is replaced at once.
+			// text set just before is replaced at once. tar is graded against that answer.
 			answerText.setText(getResources().getString(cardResId)); 
-			if (tar.compareTo(t3)==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); emptyTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
+			if (tar.compareTo(getResources().getString(cardResId))==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); emptyTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
 			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;emptyTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
 			String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;
 			zoneTextView.setText(tk1);
@@ -131,8 +131,8 @@ public class Content1FlashcardMode extends AAText {
 		button5.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			// Steps back two cards and never below 1. From cardIndex 5 it becomes 3; at 1 or 2
 			// nothing changes.
-			if (cardIndex<=2) {	}else{ zoneTextView.setText(flashcardName+(cardIndex-3)+"/"+cardCount+"<"+"\n"+questionString);	cardIndex--;cardIndex--;	}
-			finish();} });
+			if (cardIndex<=2) {	}else{ zoneTextView.setText(flashcardName+(cardIndex-2)+"/"+cardCount+"<"+"\n"+getResources().getString(getApplicationContext().getResources().getIdentifier(questionKey+(cardIndex-2), "string", getPackageName())));	cardIndex--;cardIndex--;	}
+			} });
 
 		button6.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			// Ends the set on the last card like Skip. Otherwise it shows the next question with
@@ -198,9 +198,9 @@ public class Content1FlashcardMode extends AAText {
 			// The next title number wraps to 1 after titleCount, as in slideshow mode.
 			if (inde>titleCount) {inde=1;titleIndex=1;}else{titleIndex++;}
 			titleResId=getApplicationContext().getResources().getIdentifier("titl"+inde, "string", getPackageName());
-			// The URL's page number is this resource id itself, or 0 when the string is missing.
+			// The URL names the next title and its number, e.g. "<root><titl6>/6.html".
 			int cardresultat_index_id=getApplicationContext().getResources().getIdentifier(appName.toLowerCase()+inde, "string", getPackageName());
-			myIntentToDislpay.setData(Uri.parse(rootAddress+titleString+"/"+cardresultat_index_id+".html"));
+			myIntentToDislpay.setData(Uri.parse(rootAddress+getResources().getString(titleResId)+"/"+inde+".html"));
 			startActivityForResult(myIntentToDislpay, 0);	finish();			finish(); } });				
 
 		imageButton4.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {

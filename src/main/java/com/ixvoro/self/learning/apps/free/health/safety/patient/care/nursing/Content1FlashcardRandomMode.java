@@ -122,6 +122,7 @@ public class Content1FlashcardRandomMode extends AAText {
 	    	
 	    	}
 	    	titleCount = titleCount - 1;
+	    	titleIndex = setNumber;
 	    	titleString = titleValue;
 	    	
 	    	titleText.setText(titleString);

@@ -98,6 +98,7 @@ public class Content1FlashcardReadingMode extends AAText {
     	
     	}
     	titleCount = titleCount - 1;
+    	readingCounter = setNumber;
     	
     	titleValue = titleString;
     	

@@ -125,6 +125,7 @@ public class Content1handout extends AAText{
   		
   	}
          titleCount = titleCount - 1;
+         titleIndex = chapter;
         
        
         

@@ -359,4 +359,11 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		
 	
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Frees the native player that onCreate made; it may be null, as noted there.
+		if (soundPlayer != null) soundPlayer.release();
+		super.onDestroy();
+	}
 	}

@@ -16,9 +16,9 @@ class RandomModeImageButton3Click implements OnClickListener {
 		int nextTitle = activity.titleIndex + 1;
 		// The next title number wraps to 1 after titleCount.
 		if (nextTitle > activity.titleCount) {nextTitle = 1; activity.titleIndex = 1;} else {activity.titleIndex++;}
-		// The page number is this resource id itself, or 0 when the string is missing.
-		int pageId = activity.getResources().getIdentifier(activity.appName.toLowerCase() + nextTitle, "string", activity.getPackageName());
-		webPage.setData(Uri.parse(activity.rootAddress + activity.titleString + "/" + pageId + ".html"));
+		// The URL names the next title and its number, e.g. "<root><titl6>/6.html".
+		int titleId = activity.getResources().getIdentifier("titl" + nextTitle, "string", activity.getPackageName());
+		webPage.setData(Uri.parse(activity.rootAddress + activity.getResources().getString(titleId) + "/" + nextTitle + ".html"));
 		activity.startActivityForResult(webPage, 0);
 		activity.finish();
 	}

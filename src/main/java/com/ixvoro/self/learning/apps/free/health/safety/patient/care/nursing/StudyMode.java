@@ -44,4 +44,11 @@ public class StudyMode extends Activity {
 		findViewById(R.id.i3).setOnClickListener(new StudyModeOpenAppsListener(this));
 		findViewById(R.id.i4).setOnClickListener(new StudyModeFinishListener(this));
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Frees the native player that onCreate made.
+		if (soundPlayer != null) soundPlayer.release();
+		super.onDestroy();
+	}
 }

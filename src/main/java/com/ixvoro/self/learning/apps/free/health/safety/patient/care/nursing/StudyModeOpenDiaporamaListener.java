@@ -15,6 +15,7 @@ class StudyModeOpenDiaporamaListener implements OnClickListener {
 		Intent myIntent = new Intent(activity.getApplicationContext(), Content1FlashcardDiaporamaMode.class);
 		// selectedItem travels under "somekey2", the key every study-mode launch uses.
 		myIntent.putExtra("somekey2", activity.selectedItem);
+		myIntent.putExtra("somekey3", 20000);
     	
     	// The toast is not tied to this screen, so it stays visible while the diaporama opens.
     	Toast.makeText(activity.getApplicationContext(), "The flashcard changes automatically every 20 seconds or when you tap next!", Toast.LENGTH_LONG).show();

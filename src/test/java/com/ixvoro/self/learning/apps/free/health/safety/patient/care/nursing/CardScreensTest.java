@@ -15,6 +15,8 @@ import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The study modes of one chapter, their gallery and the title list they go back to. */
@@ -41,9 +43,11 @@ public class CardScreensTest extends Screens {
 	}
 
 	@Test
-	public void testModeAnswerShowsTheCardOnScreenAndNextPreviousStayOpen() {
+	public void testModeAnswerGradesAndShowsTheCardOnScreenAndNextPreviousStayOpen() {
 		Content1FlashcardMode test = open(Content1FlashcardMode.class, "somekey2", "1");
+		((TextView) test.findViewById(R.id.ans)).setText(string("tx1a1"));
 		tap(test, R.id.butt1);
+		assertEquals("Correct!", text(test, R.id.z1));
 		assertEquals(string("tx1a1"), text(test, R.id.ans));
 		tap(test, R.id.butt3);
 		assertEquals(string("q1a2"), text(test, R.id.q));
@@ -140,6 +144,26 @@ public class CardScreensTest extends Screens {
 		assertEquals(string("tx5a2"), text(slides, R.id.ans));
 		ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
 		assertEquals("Flashcard 3/3", text(slides, R.id.zone1));
+	}
+
+	@Test
+	public void slideshowFromTheChooserKeepsItsIntervalAndStopsWhenClosed() {
+		Intent intent = tap(open(StudyMode.class, "somekey1", "5"), "slides30");
+		ActivityController<Content1FlashcardDiaporamaMode> slides = Robolectric.buildActivity(Content1FlashcardDiaporamaMode.class, intent).setup();
+		ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+		assertEquals("Flashcard 1/3", text(slides.get(), R.id.zone1));
+		ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+		assertEquals("Flashcard 2/3", text(slides.get(), R.id.zone1));
+		slides.destroy();
+		ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+		assertEquals("Flashcard 2/3", text(slides.get(), R.id.zone1));
+	}
+
+	@Test
+	public void webButtonsOpenThePageOfTheNextTitle() {
+		String root = string("root_address") + MenusTest.PACKAGE;
+		assertView(root + string("titl6") + "/6.html", tap(open(Content1FlashcardMode.class, "somekey2", "5"), R.id.i3));
+		assertView(root + string("titl6") + "/6.html", tap(open(Content1FlashcardDiaporamaMode.class, "somekey2", "5"), R.id.i3));
 	}
 
 	@Test
