@@ -209,7 +209,6 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			if (inde>titleCount) {inde=1;titleIndex=1;}else{titleIndex++;}
 			titleResId=getApplicationContext().getResources().getIdentifier("titl"+inde, "string", getPackageName());
 			// The URL names the next title and its number, e.g. "<root><titl6>/6.html".
-			int cardresultat_index_id=getApplicationContext().getResources().getIdentifier(appName.toLowerCase()+inde, "string", getPackageName());
 			myIntentToDislpay.setData(Uri.parse(rootAddress+getResources().getString(titleResId)+"/"+inde+".html"));
 			handler.removeCallbacks(showRun);finish();  startActivityForResult(myIntentToDislpay, 0);	finish(); } });
 
