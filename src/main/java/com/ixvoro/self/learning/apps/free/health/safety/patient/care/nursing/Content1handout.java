@@ -191,9 +191,9 @@ public class Content1handout extends AAText{
        
        
         
-        button10.setOnClickListener(new HandoutQClickListener(this));
+        button10.setOnClickListener(new HandoutButton10ClickListener(this));
         
-        button8.setOnClickListener(new HandoutOClickListener(this));
+        button8.setOnClickListener(new HandoutButton8ClickListener(this));
         
         
         
@@ -269,21 +269,21 @@ public class Content1handout extends AAText{
     
     //**************  Button On Click Actions    **************
     
-    button1.setOnClickListener(new HandoutH1ClickListener(this));
+    button1.setOnClickListener(new HandoutButton1ClickListener(this));
     
-    button2.setOnClickListener(new HandoutI1ClickListener(this));
+    button2.setOnClickListener(new HandoutButton2ClickListener(this));
     
-    button9.setOnClickListener(new HandoutPClickListener(this));
+    button9.setOnClickListener(new HandoutButton9ClickListener(this));
     
-    button3.setOnClickListener(new HandoutJClickListener(this));
+    button3.setOnClickListener(new HandoutButton3ClickListener(this));
     
-    button4.setOnClickListener(new HandoutKClickListener(this));
+    button4.setOnClickListener(new HandoutButton4ClickListener(this));
     
-    button5.setOnClickListener(new HandoutLClickListener(this));
+    button5.setOnClickListener(new HandoutButton5ClickListener(this));
     
-    button6.setOnClickListener(new HandoutMClickListener(this));
+    button6.setOnClickListener(new HandoutButton6ClickListener(this));
     
-    button7.setOnClickListener(new HandoutNClickListener(this));
+    button7.setOnClickListener(new HandoutButton7ClickListener(this));
     
    //**************  End Button Actions    **************
 

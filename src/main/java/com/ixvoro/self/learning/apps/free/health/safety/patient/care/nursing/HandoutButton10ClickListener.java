@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 // close the screen
-class HandoutQClickListener implements OnClickListener {
+class HandoutButton10ClickListener implements OnClickListener {
 	final Content1handout activity;
-	HandoutQClickListener(Content1handout myActivity){
+	HandoutButton10ClickListener(Content1handout myActivity){
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {

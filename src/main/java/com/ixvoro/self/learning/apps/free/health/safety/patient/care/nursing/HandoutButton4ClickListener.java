@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 // open the gallery of the cards
-class HandoutKClickListener implements OnClickListener {
+class HandoutButton4ClickListener implements OnClickListener {
 	final Content1handout activity;
-	HandoutKClickListener(Content1handout myActivity){
+	HandoutButton4ClickListener(Content1handout myActivity){
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 // close the screen
-class HandoutOClickListener implements OnClickListener {
+class HandoutButton8ClickListener implements OnClickListener {
 	final Content1handout activity;
-	HandoutOClickListener(Content1handout myActivity){
+	HandoutButton8ClickListener(Content1handout myActivity){
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {

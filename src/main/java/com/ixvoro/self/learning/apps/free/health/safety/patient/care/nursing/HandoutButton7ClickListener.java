@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 // open the store page of the full version
-class HandoutNClickListener implements OnClickListener {
+class HandoutButton7ClickListener implements OnClickListener {
 	final Content1handout activity;
-	HandoutNClickListener(Content1handout myActivity){
+	HandoutButton7ClickListener(Content1handout myActivity){
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {

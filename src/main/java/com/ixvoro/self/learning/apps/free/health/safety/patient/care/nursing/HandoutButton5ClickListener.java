@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 // open the slideshow of this chapter
-class HandoutLClickListener implements OnClickListener {
+class HandoutButton5ClickListener implements OnClickListener {
 	final Content1handout activity;
-	HandoutLClickListener(Content1handout myActivity){
+	HandoutButton5ClickListener(Content1handout myActivity){
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {

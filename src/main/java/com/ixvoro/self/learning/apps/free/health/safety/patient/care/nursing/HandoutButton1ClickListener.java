@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 // search the web for this title
-class HandoutH1ClickListener implements OnClickListener {
+class HandoutButton1ClickListener implements OnClickListener {
 	final Content1handout activity;
-	HandoutH1ClickListener(Content1handout myActivity){
+	HandoutButton1ClickListener(Content1handout myActivity){
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 // open the web page of the next title
-class HandoutJClickListener implements OnClickListener {
+class HandoutButton3ClickListener implements OnClickListener {
 	final Content1handout activity;
-	HandoutJClickListener(Content1handout myActivity){
+	HandoutButton3ClickListener(Content1handout myActivity){
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {

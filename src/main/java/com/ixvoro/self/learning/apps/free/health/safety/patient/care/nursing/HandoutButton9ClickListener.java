@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 // copy the title and the handout to the clipboard
-class HandoutPClickListener implements OnClickListener {
+class HandoutButton9ClickListener implements OnClickListener {
 	final Content1handout activity;
-	HandoutPClickListener(Content1handout myActivity){
+	HandoutButton9ClickListener(Content1handout myActivity){
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 // share the title and the handout by mail
-class HandoutI1ClickListener implements OnClickListener {
+class HandoutButton2ClickListener implements OnClickListener {
 	final Content1handout activity;
-	HandoutI1ClickListener(Content1handout myActivity){
+	HandoutButton2ClickListener(Content1handout myActivity){
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {
