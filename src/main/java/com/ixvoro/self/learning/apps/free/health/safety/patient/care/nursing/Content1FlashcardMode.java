@@ -23,7 +23,7 @@ import android.widget.TextView;
 public class Content1FlashcardMode extends AAText {
 	
 	String appName, market, rootAddress, appVersion;
-	TextView zoneLeftTextView, emptyTextView, backgroundTextView, zoneTextView, questionText, answerText, titleView;
+	TextView zoneLeftTextView, feedbackTextView, backgroundTextView, zoneTextView, questionText, answerText, titleView;
 	Button button1, button2, button3, button4, button5, button6, button7;
 	ScrollView scrollView1, scrollView2;
 	Integer zoomCount, swipeCount, tapCount;
@@ -53,14 +53,14 @@ public class Content1FlashcardMode extends AAText {
 
 		// Test-mode layout binds four extra buttons (butt1 to butt4) beyond the three shared with
 		// slideshow mode.
-		zoneTextView=(TextView) findViewById(R.id.zone1);zoneLeftTextView=(TextView) findViewById(R.id.zoneleft);button1=(Button) findViewById(R.id.but1);button2=(Button) findViewById(R.id.but2);button3=(Button) findViewById(R.id.but3);button4=(Button) findViewById(R.id.butt1);button5=(Button) findViewById(R.id.butt2);button6=(Button) findViewById(R.id.butt3);button7=(Button) findViewById(R.id.butt4);scrollView1=(ScrollView) findViewById(R.id.sc1);scrollView2=(ScrollView) findViewById(R.id.sc2);emptyTextView=(TextView) findViewById(R.id.z1);backgroundTextView=(TextView) findViewById(R.id.z2);backgroundTextView.setBackgroundResource(R.drawable.bmexam);
+		zoneTextView=(TextView) findViewById(R.id.zone1);zoneLeftTextView=(TextView) findViewById(R.id.zoneleft);button1=(Button) findViewById(R.id.but1);button2=(Button) findViewById(R.id.but2);button3=(Button) findViewById(R.id.but3);button4=(Button) findViewById(R.id.butt1);button5=(Button) findViewById(R.id.butt2);button6=(Button) findViewById(R.id.butt3);button7=(Button) findViewById(R.id.butt4);scrollView1=(ScrollView) findViewById(R.id.sc1);scrollView2=(ScrollView) findViewById(R.id.sc2);feedbackTextView=(TextView) findViewById(R.id.z1);backgroundTextView=(TextView) findViewById(R.id.z2);backgroundTextView.setBackgroundResource(R.drawable.bmexam);
 		titleView = (TextView) findViewById(R.id.title);questionText=(TextView) findViewById(R.id.q);answerText=(TextView) findViewById(R.id.ans);contentLayout=(LinearLayout) findViewById(R.id.layout2);
 		appName=getResources().getString(R.string.app_name); market=getResources().getString(R.string.market); rootAddress=getResources().getString(R.string.root_address)+getPackageName(); appVersion=getResources().getString(R.string.app_version);titleView.setBackgroundResource(R.drawable.page0);fontSize=24;// The size of the text displayed in slide or Flashcard  mode
 		// Reads the set number as slideshow mode does, then counts titles and cards by probing
 		// consecutive ids until getIdentifier returns 0; q3a1 to q3a12 give cardCount 12. Card 1's
 		// question is fetched directly first, so a set without "q<set>a1" throws here. cardIndex
 		// ends back at 1 and titleIndex at this set, so the Web button opens the title after it.
-		swipeCount=0;tapCount=0;zoomCount=0;emptyTextView.setText("");zoneLeftTextView.setText("\u2022 Test mode"); 		Intent myIntent=getIntent();String value=myIntent.getStringExtra("somekey2");cardSet=Integer.parseInt(value);i4=1;titleKey="tl"+cardSet;questionKey="q"+cardSet+"a";	textKey="tx"+cardSet+"a"; titleResId=getApplicationContext().getResources().getIdentifier("titl"+cardSet, "string", getPackageName());titleString=getResources().getString(titleResId);		titleIndex=1; while (titleResId!=0) {titleResId=getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); titleCount++;titleIndex++;}titleCount--;titleIndex=cardSet;titleText=titleString;titleView.setText(titleText); flashcardName=getResources().getString(R.string.flashcard_name);cardIndex=1;cardCount=0;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+1, "string", getPackageName());questionString=getResources().getString(cardResId);questionText.setText(questionString);while (cardResId!=0){cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());cardCount++;cardIndex++;}cardCount--;zoneTextView.setText(flashcardName+1+"/"+cardCount); cardIndex=1;
+		swipeCount=0;tapCount=0;zoomCount=0;feedbackTextView.setText("");zoneLeftTextView.setText("\u2022 Test mode"); 		Intent myIntent=getIntent();String value=myIntent.getStringExtra("somekey2");cardSet=Integer.parseInt(value);i4=1;titleKey="tl"+cardSet;questionKey="q"+cardSet+"a";	textKey="tx"+cardSet+"a"; titleResId=getApplicationContext().getResources().getIdentifier("titl"+cardSet, "string", getPackageName());titleString=getResources().getString(titleResId);		titleIndex=1; while (titleResId!=0) {titleResId=getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); titleCount++;titleIndex++;}titleCount--;titleIndex=cardSet;titleText=titleString;titleView.setText(titleText); flashcardName=getResources().getString(R.string.flashcard_name);cardIndex=1;cardCount=0;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+1, "string", getPackageName());questionString=getResources().getString(cardResId);questionText.setText(questionString);while (cardResId!=0){cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());cardCount++;cardIndex++;}cardCount--;zoneTextView.setText(flashcardName+1+"/"+cardCount); cardIndex=1;
 		button3.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");	startActivityForResult(intent, 0);finish();	} });
 
@@ -78,7 +78,7 @@ public class Content1FlashcardMode extends AAText {
 			questionText.setText(t3); 
 
 			// Skip zeroes the current streak but leaves the correct and wrong counts unchanged.
-			zoneTextView.setText(flashcardName+cardIndex+"/"+cardCount);questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmskip); emptyTextView.setText("Skipped!"); skipCount++;;streakCount=0; } });
+			zoneTextView.setText(flashcardName+cardIndex+"/"+cardCount);questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmskip); feedbackTextView.setText("Skipped!"); skipCount++;;streakCount=0; } });
 		
 		scrollView2.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			if (fontSize<50){fontSize=fontSize+2; }	else{fontSize=24;};answerText.setTextSize(fontSize); } });
@@ -95,8 +95,8 @@ public class Content1FlashcardMode extends AAText {
 
 			// compareTo==0 is an exact, case-sensitive match, so extra spaces or a different case
 			// count as wrong.
-			if (tar.compareTo(t3)==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); emptyTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
-			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;emptyTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
+			if (tar.compareTo(t3)==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); feedbackTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
+			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;feedbackTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
 			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());questionText.setText(getResources().getString(cardResId));
 			// Builds, for example, "<name>4/12." followed by the correct and wrong totals and then
 			// the best streak on the next line.
@@ -121,8 +121,8 @@ public class Content1FlashcardMode extends AAText {
 			// The final text shown is the stored answer of card cardIndex; the question-based
 			// text set just before is replaced at once. tar is graded against that answer.
 			answerText.setText(getResources().getString(cardResId)); 
-			if (tar.compareTo(getResources().getString(cardResId))==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); emptyTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
-			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;emptyTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
+			if (tar.compareTo(getResources().getString(cardResId))==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); feedbackTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
+			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;feedbackTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
 			String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;
 			zoneTextView.setText(tk1);
 			if((wrongCount+correctCount)>5)	button6.setText(getResources().getString(R.string.screen_quiz_next));
@@ -146,7 +146,7 @@ public class Content1FlashcardMode extends AAText {
 			questionText.setBackgroundResource(R.drawable.transparent);
 			answerText.setBackgroundResource(R.drawable.transparent);
 			backgroundTextView.setBackgroundResource(R.drawable.bmexam1);
-			emptyTextView.setText("");
+			feedbackTextView.setText("");
 		} });
 
 		// Clears the grading marks first, whether or not a previous card exists.
@@ -154,10 +154,10 @@ public class Content1FlashcardMode extends AAText {
 			questionText.setBackgroundResource(R.drawable.transparent);
 			answerText.setBackgroundResource(R.drawable.transparent);
 			backgroundTextView.setBackgroundResource(R.drawable.empty);
-			emptyTextView.setText("");
+			feedbackTextView.setText("");
 			// Stays on card 1. Otherwise it goes back one card and redraws the statistics line.
 			if (cardIndex==1) {	}else{cardIndex--;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+(cardIndex), "string", getPackageName());
-			String t3=getResources().getString(cardResId);				questionText.setText(t3);				String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;zoneTextView.setText(tk1);questionText.setBackgroundResource(R.drawable.transparent);answerText.setBackgroundResource(R.drawable.transparent);backgroundTextView.setBackgroundResource(R.drawable.bmexam1);emptyTextView.setText("");		
+			String t3=getResources().getString(cardResId);				questionText.setText(t3);				String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;zoneTextView.setText(tk1);questionText.setBackgroundResource(R.drawable.transparent);answerText.setBackgroundResource(R.drawable.transparent);backgroundTextView.setBackgroundResource(R.drawable.bmexam1);feedbackTextView.setText("");		
 			} 	} });
 
 		imageButton10.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {

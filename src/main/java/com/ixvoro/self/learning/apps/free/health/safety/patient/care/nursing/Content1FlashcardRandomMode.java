@@ -30,13 +30,13 @@ public class Content1FlashcardRandomMode extends AAText {
 	     /**
 	      * questionNumber is the 1-based number of the question on screen, in 1..questionCount.
 	      */
-	     int spareIndex, resourceId, titleResId, titleIndex, questionNumber, modeFlag, setNumber;
-	     int  spareFlag1 =0,  spareFlag2 =0,  spareFlag3 =0,  spareFlag4 =0,  spareFlag5 =0;
+	     int previousQuestionNumber, resourceId, titleResId, titleIndex, questionNumber, modeFlag, setNumber;
+	     int  correctCount =0,  wrongCount =0,  skipCount =0,  streakCount =0,  bestStreak =0;
 	     
 	     String  questionKey, answerKey, titleString, questionString, modeName, titleValue;
 	     String spareText1, spareText2,  appName, marketName, rootAddress, appVersion;
 	     Integer spareInteger1, spareInteger2, textSize, spareInteger3; 
-	     TextView  questionText, answerText, titleText, progressLabel, modeLabel, topBackdropLabel, backgroundLabel;
+	     TextView  questionText, answerText, titleText, progressLabel, modeLabel, feedbackLabel, backgroundLabel;
 	     ImageButton imageButton1, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10;
 	     ScrollView scrollView1,scrollView2;
 	     Button bottomButton1, bottomButton2,bottomButton3, toolButton1, toolButton2, toolButton3, toolButton4;
@@ -70,7 +70,7 @@ public class Content1FlashcardRandomMode extends AAText {
 			toolButton4 = (Button)findViewById(R.id.butt4);
 			scrollView1 = (ScrollView)findViewById(R.id.sc1);
 			scrollView2 = (ScrollView)findViewById(R.id.sc2);
-			topBackdropLabel = (TextView)findViewById(R.id.z1);
+			feedbackLabel = (TextView)findViewById(R.id.z1);
 			backgroundLabel = (TextView)findViewById(R.id.z2);
 			backgroundLabel.setBackgroundResource(R.drawable.bmrandom);
 			titleText = (TextView)findViewById(R.id.title);

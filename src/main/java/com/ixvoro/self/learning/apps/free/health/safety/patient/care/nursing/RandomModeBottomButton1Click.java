@@ -16,23 +16,22 @@ class RandomModeBottomButton1Click implements OnClickListener {
 		if (typed.compareTo(answer) == 0) {
 			activity.questionText.setBackgroundResource(R.drawable.green);
 			activity.backgroundLabel.setBackgroundResource(R.drawable.bmwin);
-			activity.topBackdropLabel.setText("Correct!");
-			activity.spareFlag1++;
-			activity.spareFlag4++;
-			if (activity.spareFlag4 > activity.spareFlag5) activity.spareFlag5 = activity.spareFlag4;
+			activity.feedbackLabel.setText("Correct!");
+			activity.correctCount++;
+			activity.streakCount++;
+			if (activity.streakCount > activity.bestStreak) activity.bestStreak = activity.streakCount;
 		} else {
 			activity.questionText.setBackgroundResource(R.drawable.red);
 			activity.backgroundLabel.setBackgroundResource(R.drawable.bmwrong);
-			activity.spareFlag2++;
-			activity.topBackdropLabel.setText("Wrong! " + activity.getResources().getString(R.string.stats_correct_answer) + ": " + answer);
-			activity.spareFlag4 = 0;
+			activity.wrongCount++;
+			activity.feedbackLabel.setText("Wrong! " + activity.getResources().getString(R.string.stats_correct_answer) + ": " + answer);
+			activity.streakCount = 0;
 		}
-		// spareFlag1 to spareFlag5 count correct, wrong, skipped, the streak and the best streak.
 		activity.progressLabel.setText(activity.modeName + activity.questionNumber + "/" + activity.questionCount + ".\n"
-				+ activity.getResources().getString(R.string.stats_correct) + ": " + activity.spareFlag1 + ". "
-				+ activity.getResources().getString(R.string.stats_wrong) + ": " + activity.spareFlag2 + ".\n"
-				+ activity.getResources().getString(R.string.stats_best_streak) + ": " + activity.spareFlag5);
-		if ((activity.spareFlag1 + activity.spareFlag2) > 5) activity.toolButton3.setText(activity.getResources().getString(R.string.screen_quiz_next));
+				+ activity.getResources().getString(R.string.stats_correct) + ": " + activity.correctCount + ". "
+				+ activity.getResources().getString(R.string.stats_wrong) + ": " + activity.wrongCount + ".\n"
+				+ activity.getResources().getString(R.string.stats_best_streak) + ": " + activity.bestStreak);
+		if ((activity.correctCount + activity.wrongCount) > 5) activity.toolButton3.setText(activity.getResources().getString(R.string.screen_quiz_next));
 		else activity.toolButton3.setText(activity.getResources().getString(R.string.screen_quiz_next1));
 	}
 }

@@ -14,8 +14,8 @@ class RandomModeBottomButton2Click implements OnClickListener {
 		new RandomModeToolButton3Click(activity).onClick(v);
 		activity.questionText.setBackgroundResource(R.drawable.red);
 		activity.backgroundLabel.setBackgroundResource(R.drawable.bmskip);
-		activity.topBackdropLabel.setText("Skipped!");
-		activity.spareFlag3++;
-		activity.spareFlag4 = 0;
+		activity.feedbackLabel.setText("Skipped!");
+		activity.skipCount++;
+		activity.streakCount = 0;
 	}
 }

@@ -13,10 +13,10 @@ class RandomModeToolButton2Click implements OnClickListener {
 		activity.questionText.setBackgroundResource(R.drawable.transparent);
 		activity.answerText.setBackgroundResource(R.drawable.transparent);
 		activity.backgroundLabel.setBackgroundResource(R.drawable.bmrandom);
-		activity.topBackdropLabel.setText("");
-		// spareIndex stays 0 until another card has been shown.
-		if (activity.spareIndex != 0) {
-			activity.questionNumber = activity.spareIndex;
+		activity.feedbackLabel.setText("");
+		// previousQuestionNumber stays 0 until another card has been shown.
+		if (activity.previousQuestionNumber != 0) {
+			activity.questionNumber = activity.previousQuestionNumber;
 			int questionId = activity.getResources().getIdentifier(activity.questionKey + activity.questionNumber, "string", activity.getPackageName());
 			activity.questionString = activity.getResources().getString(questionId);
 			activity.questionText.setText(activity.questionString);

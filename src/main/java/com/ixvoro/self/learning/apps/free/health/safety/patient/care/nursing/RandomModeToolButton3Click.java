@@ -12,7 +12,7 @@ class RandomModeToolButton3Click implements OnClickListener {
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {
-		activity.spareIndex = activity.questionNumber;
+		activity.previousQuestionNumber = activity.questionNumber;
 		// Draws among the other cards and steps over the one on screen, so another card comes up.
 		int nextCard = new Random().nextInt(activity.questionCount - 1) + 1;
 		if (nextCard >= activity.questionNumber) nextCard++;
@@ -24,6 +24,6 @@ class RandomModeToolButton3Click implements OnClickListener {
 		activity.questionText.setBackgroundResource(R.drawable.transparent);
 		activity.answerText.setBackgroundResource(R.drawable.transparent);
 		activity.backgroundLabel.setBackgroundResource(R.drawable.bmrandom);
-		activity.topBackdropLabel.setText("");
+		activity.feedbackLabel.setText("");
 	}
 }
