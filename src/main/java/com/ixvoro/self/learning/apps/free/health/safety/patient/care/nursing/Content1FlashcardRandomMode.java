@@ -33,8 +33,8 @@ public class Content1FlashcardRandomMode extends AAText {
 	     int previousQuestionNumber, resourceId, titleResId, titleIndex, questionNumber, modeFlag, setNumber;
 	     int  correctCount =0,  wrongCount =0,  skipCount =0,  streakCount =0,  bestStreak =0;
 	     
-	     String  questionKey, answerKey, titleString, questionString, modeName, titleValue;
-	     String spareText1, spareText2,  appName, marketName, rootAddress, appVersion;
+	     String  questionKey, answerKey, titleString, questionString, flashcardName, titleValue;
+	     String spareText1, spareText2,  appName, market, rootAddress, appVersion;
 	     Integer spareInteger1, spareInteger2, textSize, spareInteger3; 
 	     TextView  questionText, answerText, titleText, progressLabel, modeLabel, feedbackLabel, backgroundLabel;
 	     ImageButton imageButton1, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9, imageButton10;
@@ -82,7 +82,7 @@ public class Content1FlashcardRandomMode extends AAText {
 			
 
 	        appName = getResources().getString(R.string.app_name);
-	        marketName = getResources().getString(R.string.market);
+	        market = getResources().getString(R.string.market);
 	        // rootAddress is the root_address string with this package name appended.
 	        rootAddress = getResources().getString(R.string.root_address) + getPackageName();
 	        appVersion = getResources().getString(R.string.app_version);
@@ -126,7 +126,7 @@ public class Content1FlashcardRandomMode extends AAText {
 	    	titleString = titleValue;
 	    	
 	    	titleText.setText(titleString);
-	    	modeName = getResources().getString(R.string.flashcard_name);
+	    	flashcardName = getResources().getString(R.string.flashcard_name);
 	    	questionNumber = 1;
 	    	// If question 1 is missing, this id is 0 and the counting loop below never runs.
 	    	resourceId = getApplicationContext().getResources().getIdentifier(questionKey + questionNumber, "string", getPackageName());
@@ -150,8 +150,8 @@ public class Content1FlashcardRandomMode extends AAText {
 	    	questionString = getResources().getString(resourceId); 
 	    	questionText.setText(questionString);
 			
-			// Shows modeName followed by, say, "3/12" for question 3 of 12.
-			progressLabel.setText(modeName+questionNumber + "/"+questionCount);
+			// Shows flashcardName followed by, say, "3/12" for question 3 of 12.
+			progressLabel.setText(flashcardName+questionNumber + "/"+questionCount);
 			
 			bottomButton3.setOnClickListener(new RandomModeBottomButton3Click(this));
 				

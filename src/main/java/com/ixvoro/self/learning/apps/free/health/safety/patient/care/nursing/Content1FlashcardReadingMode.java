@@ -55,7 +55,7 @@ public class Content1FlashcardReadingMode extends AAText {
 	     
 	  	
          appName = getResources().getString(R.string.app_name);
-         marketName = getResources().getString(R.string.market);
+         market = getResources().getString(R.string.market);
          rootAddress = getResources().getString(R.string.root_address) + getPackageName();
          appVersion = getResources().getString(R.string.app_version);
           
@@ -88,22 +88,22 @@ public class Content1FlashcardReadingMode extends AAText {
     	// Resources.NotFoundException.
     	titleString = getResources().getString(titleResId);
     	
-    	readingCounter = 1;
+    	titleIndex = 1;
     	// Probes titl1, titl2, ... until a name is missing, counting the failing probe too. Four
     	// titles give 5, then 4 after the subtraction.
     	while(titleResId != 0){
-    	titleResId = getApplicationContext().getResources().getIdentifier("titl" + readingCounter , "string", getPackageName());
+    	titleResId = getApplicationContext().getResources().getIdentifier("titl" + titleIndex , "string", getPackageName());
     	titleCount++; 
-    	readingCounter++;
+    	titleIndex++;
     	
     	}
     	titleCount = titleCount - 1;
-    	readingCounter = setNumber;
+    	titleIndex = setNumber;
     	
     	titleValue = titleString;
     	
     	titleText.setText(titleValue);
-    	modeName = getResources().getString(R.string.flashcard_name);
+    	flashcardName = getResources().getString(R.string.flashcard_name);
     	// Question 1 and answer 1 must both exist, since an id of 0 makes getString throw. An
     	// empty set therefore fails here, before any counting.
     	resourceId = getApplicationContext().getResources().getIdentifier(questionKey + 1, "string", getPackageName());
@@ -125,8 +125,8 @@ public class Content1FlashcardReadingMode extends AAText {
     		}
         questionCount = questionCount - 1;
 		
-		// The 1 is appended as text, giving modeName followed by "1/7" for seven questions.
-		progressLabel.setText(modeName+1 + "/"+questionCount);
+		// The 1 is appended as text, giving flashcardName followed by "1/7" for seven questions.
+		progressLabel.setText(flashcardName+1 + "/"+questionCount);
 		// The counting loop left questionNumber at questionCount + 2 (9 for seven questions), so
 		// it is reset to the card on screen.
 		questionNumber = 1;
@@ -234,10 +234,10 @@ public class Content1FlashcardReadingMode extends AAText {
       * These fields are package-private and declared after onCreate, which fills them. The
       * listeners receive this activity.
       */
-     int titleCount, questionCount, answerResId, titleResId, readingCounter, 
+     int titleCount, questionCount, answerResId, titleResId, titleIndex, 
      questionNumber, modeFlag, setNumber;
-     String titleKey, questionKey, answerKey, titleString, questionString, modeName, titleValue, answerString;
-     String appName, marketName, rootAddress, appVersion;
+     String titleKey, questionKey, answerKey, titleString, questionString, flashcardName, titleValue, answerString;
+     String appName, market, rootAddress, appVersion;
      Integer spareInteger1, spareInteger2, textSize, spareInteger3; 
      TextView  questionText, answerText, titleText, progressLabel, modeLabel, backgroundLabel;
      ImageButton imageButton1, imageButton2, imageButton3, imageButton4, imageButton5, imageButton6, imageButton7, imageButton8, imageButton9,imageButton10;

@@ -27,7 +27,7 @@ class RandomModeBottomButton1Click implements OnClickListener {
 			activity.feedbackLabel.setText("Wrong! " + activity.getResources().getString(R.string.stats_correct_answer) + ": " + answer);
 			activity.streakCount = 0;
 		}
-		activity.progressLabel.setText(activity.modeName + activity.questionNumber + "/" + activity.questionCount + ".\n"
+		activity.progressLabel.setText(activity.flashcardName + activity.questionNumber + "/" + activity.questionCount + ".\n"
 				+ activity.getResources().getString(R.string.stats_correct) + ": " + activity.correctCount + ". "
 				+ activity.getResources().getString(R.string.stats_wrong) + ": " + activity.wrongCount + ".\n"
 				+ activity.getResources().getString(R.string.stats_best_streak) + ": " + activity.bestStreak);

@@ -20,7 +20,7 @@ class RandomModeToolButton3Click implements OnClickListener {
 		int questionId = activity.getResources().getIdentifier(activity.questionKey + activity.questionNumber, "string", activity.getPackageName());
 		activity.questionString = activity.getResources().getString(questionId);
 		activity.questionText.setText(activity.questionString);
-		activity.progressLabel.setText(activity.modeName + activity.questionNumber + "/" + activity.questionCount);
+		activity.progressLabel.setText(activity.flashcardName + activity.questionNumber + "/" + activity.questionCount);
 		activity.questionText.setBackgroundResource(R.drawable.transparent);
 		activity.answerText.setBackgroundResource(R.drawable.transparent);
 		activity.backgroundLabel.setBackgroundResource(R.drawable.bmrandom);

@@ -15,6 +15,6 @@ class ReadingModeBottomButton1Click implements OnClickListener {
 		activity.questionText.setText(activity.questionString);
 		activity.answerString = activity.getResources().getString(activity.getResources().getIdentifier(activity.answerKey + activity.questionNumber, "string", activity.getPackageName()));
 		activity.answerText.setText(activity.answerString);
-		activity.progressLabel.setText(activity.modeName + activity.questionNumber + "/" + activity.questionCount);
+		activity.progressLabel.setText(activity.flashcardName + activity.questionNumber + "/" + activity.questionCount);
 	}
 }

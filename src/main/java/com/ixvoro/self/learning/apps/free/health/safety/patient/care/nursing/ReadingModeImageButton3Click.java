@@ -13,9 +13,9 @@ class ReadingModeImageButton3Click implements OnClickListener {
 	}
 	public void onClick(View v) {
 		Intent webPage = new Intent(Intent.ACTION_VIEW);
-		int nextTitle = activity.readingCounter + 1;
+		int nextTitle = activity.titleIndex + 1;
 		// The next title number wraps to 1 after titleCount.
-		if (nextTitle > activity.titleCount) {nextTitle = 1; activity.readingCounter = 1;} else {activity.readingCounter++;}
+		if (nextTitle > activity.titleCount) {nextTitle = 1; activity.titleIndex = 1;} else {activity.titleIndex++;}
 		// The URL names the next title and its number, e.g. "<root><titl6>/6.html".
 		int titleId = activity.getResources().getIdentifier("titl" + nextTitle, "string", activity.getPackageName());
 		webPage.setData(Uri.parse(activity.rootAddress + activity.getResources().getString(titleId) + "/" + nextTitle + ".html"));
