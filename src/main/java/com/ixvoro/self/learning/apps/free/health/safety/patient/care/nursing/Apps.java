@@ -26,12 +26,13 @@ public class Apps extends Activity {
 	String appName,market,email,marketName;
 	
 	/**
-	 * extraTextN is loaded from R.string.xN, N being 1 to 33. The X entry has no matching field.
+	 * appPackageN, the store package id of app N, is loaded from R.string.xN, N being 1 to
+	 * 33. The X entry has no matching field.
 	 */
-	String extraText1,extraText2,extraText3,extraText4,extraText5,extraText6,extraText7,extraText8,extraText9,
-	extraText10,extraText11,extraText12,extraText13,extraText14,extraText15,extraText16,extraText17,extraText18,
-	extraText19, extraText20, extraText21, extraText22, extraText23, extraText24, extraText25, extraText26, 
-	extraText27,extraText28,extraText29,extraText30,extraText31,extraText32,extraText33;
+	String appPackage1,appPackage2,appPackage3,appPackage4,appPackage5,appPackage6,appPackage7,appPackage8,appPackage9,
+	appPackage10,appPackage11,appPackage12,appPackage13,appPackage14,appPackage15,appPackage16,appPackage17,appPackage18,
+	appPackage19, appPackage20, appPackage21, appPackage22, appPackage23, appPackage24, appPackage25, appPackage26, 
+	appPackage27,appPackage28,appPackage29,appPackage30,appPackage31,appPackage32,appPackage33;
 		
 	/**
 	 * textViewN pairs with imageButtonN by number. The pairing decides which animation and which
@@ -136,41 +137,41 @@ public class Apps extends Activity {
 	    market = getResources().getString(R.string.market);
 	    email = getResources().getString(R.string.email);
 	
-		// Only loaded here, in the same order as the numbered entries, so that extraTextN stays
+		// Only loaded here, in the same order as the numbered entries, so that appPackageN stays
 		// with entry N.
-		extraText1 = getResources().getString(R.string.x1);
-		extraText2 = getResources().getString(R.string.x2);
-		extraText3 = getResources().getString(R.string.x3);
-		extraText4 = getResources().getString(R.string.x4);
-		extraText5 = getResources().getString(R.string.x5);	
-		extraText6 = getResources().getString(R.string.x6);
-		extraText7 = getResources().getString(R.string.x7);
-		extraText8 = getResources().getString(R.string.x8);
-		extraText9 = getResources().getString(R.string.x9);
-		extraText10 = getResources().getString(R.string.x10);
-		extraText11 = getResources().getString(R.string.x11);
-		extraText12 = getResources().getString(R.string.x12);
-		extraText13 = getResources().getString(R.string.x13);
-		extraText14 = getResources().getString(R.string.x14);
-		extraText15 = getResources().getString(R.string.x15);	
-		extraText16 = getResources().getString(R.string.x16);
-		extraText17 = getResources().getString(R.string.x17);
-		extraText18 = getResources().getString(R.string.x18);
-		extraText19 = getResources().getString(R.string.x19);
-		extraText20 = getResources().getString(R.string.x20);
-		extraText21 = getResources().getString(R.string.x21);
-		extraText22 = getResources().getString(R.string.x22);
-		extraText23 = getResources().getString(R.string.x23);
-		extraText24 = getResources().getString(R.string.x24);
-		extraText25 = getResources().getString(R.string.x25);	
-		extraText26 = getResources().getString(R.string.x26);
-		extraText27 = getResources().getString(R.string.x27);
-		extraText28 = getResources().getString(R.string.x28);
-		extraText29 = getResources().getString(R.string.x29);
-		extraText30 = getResources().getString(R.string.x30);
-		extraText31 = getResources().getString(R.string.x31);
-		extraText32 = getResources().getString(R.string.x32);
-		extraText33 = getResources().getString(R.string.x33);
+		appPackage1 = getResources().getString(R.string.x1);
+		appPackage2 = getResources().getString(R.string.x2);
+		appPackage3 = getResources().getString(R.string.x3);
+		appPackage4 = getResources().getString(R.string.x4);
+		appPackage5 = getResources().getString(R.string.x5);	
+		appPackage6 = getResources().getString(R.string.x6);
+		appPackage7 = getResources().getString(R.string.x7);
+		appPackage8 = getResources().getString(R.string.x8);
+		appPackage9 = getResources().getString(R.string.x9);
+		appPackage10 = getResources().getString(R.string.x10);
+		appPackage11 = getResources().getString(R.string.x11);
+		appPackage12 = getResources().getString(R.string.x12);
+		appPackage13 = getResources().getString(R.string.x13);
+		appPackage14 = getResources().getString(R.string.x14);
+		appPackage15 = getResources().getString(R.string.x15);	
+		appPackage16 = getResources().getString(R.string.x16);
+		appPackage17 = getResources().getString(R.string.x17);
+		appPackage18 = getResources().getString(R.string.x18);
+		appPackage19 = getResources().getString(R.string.x19);
+		appPackage20 = getResources().getString(R.string.x20);
+		appPackage21 = getResources().getString(R.string.x21);
+		appPackage22 = getResources().getString(R.string.x22);
+		appPackage23 = getResources().getString(R.string.x23);
+		appPackage24 = getResources().getString(R.string.x24);
+		appPackage25 = getResources().getString(R.string.x25);	
+		appPackage26 = getResources().getString(R.string.x26);
+		appPackage27 = getResources().getString(R.string.x27);
+		appPackage28 = getResources().getString(R.string.x28);
+		appPackage29 = getResources().getString(R.string.x29);
+		appPackage30 = getResources().getString(R.string.x30);
+		appPackage31 = getResources().getString(R.string.x31);
+		appPackage32 = getResources().getString(R.string.x32);
+		appPackage33 = getResources().getString(R.string.x33);
 
 	     // Labels are set in code from R.string.tvN rather than left to the layout. Only 1 to 33
 	     // are set, and textViewX keeps the text the layout gives it.

@@ -12,6 +12,6 @@ class ImageButton27ClickListener implements OnClickListener {
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.extraText27)));
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.appPackage27)));
 	}
 }

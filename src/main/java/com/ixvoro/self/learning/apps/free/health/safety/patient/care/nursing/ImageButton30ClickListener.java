@@ -12,6 +12,6 @@ class ImageButton30ClickListener implements OnClickListener {
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.extraText30)));
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.appPackage30)));
 	}
 }

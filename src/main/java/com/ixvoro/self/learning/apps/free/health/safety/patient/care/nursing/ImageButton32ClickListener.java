@@ -12,6 +12,6 @@ class ImageButton32ClickListener implements OnClickListener {
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.extraText32)));
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.appPackage32)));
 	}
 }

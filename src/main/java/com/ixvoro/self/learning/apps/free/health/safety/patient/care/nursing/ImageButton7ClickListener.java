@@ -12,6 +12,6 @@ class ImageButton7ClickListener implements OnClickListener {
 		this.activity = myActivity;
 	}
 	public void onClick(View v) {
-		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.extraText7)));
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.market + activity.appPackage7)));
 	}
 }
