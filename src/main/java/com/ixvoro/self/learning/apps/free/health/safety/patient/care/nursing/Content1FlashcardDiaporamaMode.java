@@ -55,20 +55,20 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 			if (cardIndex >(cardCount)) {cardIndex = 1;titleIndex--;}					
 
 			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());
-			String t3=getResources().getString(cardResId);
-			questionText.setText(t3);
+			String cardText=getResources().getString(cardResId);
+			questionText.setText(cardText);
 
 			cardResId=getApplicationContext().getResources().getIdentifier(textKey+cardIndex, "string", getPackageName());
-			t3=getResources().getString(cardResId);
-			answerText.setText(t3);
+			cardText=getResources().getString(cardResId);
+			answerText.setText(cardText);
 
 			zoneTextView.setText(flashcardName+cardIndex+"/"+cardCount);		
 
 			// Appear random images at regular intervals
 			Random rn=new Random();
 			// nextInt(10) gives 0 to 9, so the image animation plays on about one pass in ten.
-			int Alea=rn.nextInt(10);
-			if (Alea==2){
+			int random=rn.nextInt(10);
+			if (random==2){
 				ImageButton imageButton = (ImageButton) findViewById(R.id.i1);   
 				Animation animation = AnimationUtils.loadAnimation(Content1FlashcardDiaporamaMode.this,R.anim.push_up_in);
 				imageButton.startAnimation(animation);
@@ -99,11 +99,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		fontSize=24;// The size of the text displayed in slideshow mode
 		swipeCount=0;tapCount=0;zoomCount=0;		
 		zoneLeftTextView.setText("\u2022Slideshow Mode");
-		Intent myIntent=getIntent();
-		String value2=myIntent.getStringExtra("somekey2");
 		// Throws NumberFormatException if "somekey2" is missing or not an integer. Callers send it
 		// as ""+cardSet.
-		cardSet=Integer.parseInt(value2);		
+		cardSet=Integer.parseInt(getIntent().getStringExtra("somekey2"));		
 		// For cardSet 3 the keys are "tl3", "q3a" and "tx3a". Card numbers are appended later,
 		// e.g. "q3a1".
 		titleKey="tl"+cardSet;questionKey="q"+cardSet+"a";	textKey="tx"+cardSet+"a";
@@ -136,7 +134,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		handler.post(showRun);    
 
 		button3.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent intent1=new Intent(Content1FlashcardDiaporamaMode.this, Content2ListTitles.class);intent1.putExtra("somekey1", "x");startActivityForResult(intent1, 0); finish(); }	});
+			Intent titles=new Intent(Content1FlashcardDiaporamaMode.this, Content2ListTitles.class);titles.putExtra("somekey1", "x");startActivityForResult(titles, 0); finish(); }	});
 
 		scrollView1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			// Size cycles 24, 26, ... 50 and then back to 24.
@@ -189,46 +187,46 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		Animation animation14 = AnimationUtils.loadAnimation(this,R.anim.push_up_in);imageButton10.startAnimation(animation14);  	
 
 		imageButton1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent queryIntent1=new Intent(Intent.ACTION_WEB_SEARCH);queryIntent1.putExtra(SearchManager.QUERY,titleText);startActivity(queryIntent1);
+			Intent queryIntent=new Intent(Intent.ACTION_WEB_SEARCH);queryIntent.putExtra(SearchManager.QUERY,titleText);startActivity(queryIntent);
 			handler.removeCallbacks(showRun);	finish();	} });
 
 		imageButton2.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent i2 = new Intent(android.content.Intent.ACTION_SEND);i2.setType("text/plain");
-			i2.putExtra(android.content.Intent.EXTRA_SUBJECT, appName) ;
-			String sS = getResources().getString(R.string.intent_email_text)+" <"+appName+"> <"+rootAddress+" – "+appVersion+"> "+getResources().getString(R.string.intent_email_text1)+":\n\n"+questionText.getText()+"\n\n"+ answerText.getText() ;i2.putExtra(android.content.Intent.EXTRA_TEXT, sS);  
-			startActivity(Intent.createChooser(i2, "Idee"));handler.removeCallbacks(showRun); finish(); } });
+			Intent share = new Intent(android.content.Intent.ACTION_SEND);share.setType("text/plain");
+			share.putExtra(android.content.Intent.EXTRA_SUBJECT, appName) ;
+			String shareText = getResources().getString(R.string.intent_email_text)+" <"+appName+"> <"+rootAddress+" – "+appVersion+"> "+getResources().getString(R.string.intent_email_text1)+":\n\n"+questionText.getText()+"\n\n"+ answerText.getText() ;share.putExtra(android.content.Intent.EXTRA_TEXT, shareText);  
+			startActivity(Intent.createChooser(share, "Idee"));handler.removeCallbacks(showRun); finish(); } });
 
 		imageButton9.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			handler.removeCallbacks(showRun);String Bag=questionText.getText().toString()+": "+ answerText.getText().toString();
-			final ClipboardManager myFirstClipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-			myFirstClipboardManager.setText(Bag);		finish();		} });
+			handler.removeCallbacks(showRun);String clipText=questionText.getText().toString()+": "+ answerText.getText().toString();
+			final ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+			clipboard.setText(clipText);		finish();		} });
 
 		imageButton3.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent myIntentToDislpay = new Intent(Intent.ACTION_VIEW);int inde=titleIndex+1;
+			Intent webPage = new Intent(Intent.ACTION_VIEW);int nextTitle=titleIndex+1;
 			// The next title number wraps to 1 after titleCount.
-			if (inde>titleCount) {inde=1;titleIndex=1;}else{titleIndex++;}
-			titleResId=getApplicationContext().getResources().getIdentifier("titl"+inde, "string", getPackageName());
+			if (nextTitle>titleCount) {nextTitle=1;titleIndex=1;}else{titleIndex++;}
+			titleResId=getApplicationContext().getResources().getIdentifier("titl"+nextTitle, "string", getPackageName());
 			// The URL names the next title and its number, e.g. "<root><titl6>/6.html".
-			myIntentToDislpay.setData(Uri.parse(rootAddress+getResources().getString(titleResId)+"/"+inde+".html"));
-			handler.removeCallbacks(showRun);finish();  startActivityForResult(myIntentToDislpay, 0);	finish(); } });
+			webPage.setData(Uri.parse(rootAddress+getResources().getString(titleResId)+"/"+nextTitle+".html"));
+			handler.removeCallbacks(showRun);finish();  startActivityForResult(webPage, 0);	finish(); } });
 
 		imageButton4.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent intent1=new Intent(Content1FlashcardDiaporamaMode.this, Content9FlashcardGallery.class);
+			Intent gallery=new Intent(Content1FlashcardDiaporamaMode.this, Content9FlashcardGallery.class);
 			// Passes cardSet as a string under "somekey2", the form onCreate parses.
-			intent1.putExtra("somekey1", titleKey); 	intent1.putExtra("somekey2",""+cardSet); handler.removeCallbacks(showRun); startActivityForResult(intent1, 0); finish();	} });
+			gallery.putExtra("somekey1", titleKey); 	gallery.putExtra("somekey2",""+cardSet); handler.removeCallbacks(showRun); startActivityForResult(gallery, 0); finish();	} });
 
 		imageButton5.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent myIntent=new Intent(Content1FlashcardDiaporamaMode.this, Content1FlashcardMode.class); myIntent.putExtra("somekey2",""+cardSet);
-			startActivityForResult(myIntent, 0);handler.removeCallbacks(showRun);  finish(); } });
+			Intent testMode=new Intent(Content1FlashcardDiaporamaMode.this, Content1FlashcardMode.class); testMode.putExtra("somekey2",""+cardSet);
+			startActivityForResult(testMode, 0);handler.removeCallbacks(showRun);  finish(); } });
 
 		imageButton6.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			Intent intent=new Intent(Content1FlashcardDiaporamaMode.this, Content9FlashcardGallery.class);intent.putExtra("somekey1", titleKey);intent.putExtra("somekey2",""+cardSet);
 			startActivityForResult(intent, 0);  finish();	} });
 
 		imageButton7.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent myIntent=new Intent(Intent.ACTION_VIEW); 
-			myIntent.setData(Uri.parse(getResources().getString(R.string.premium_address)));
-			startActivityForResult(myIntent, 0);
+			Intent fullVersion=new Intent(Intent.ACTION_VIEW); 
+			fullVersion.setData(Uri.parse(getResources().getString(R.string.premium_address)));
+			startActivityForResult(fullVersion, 0);
 			handler.removeCallbacks(showRun); finish();	} }); 
 
 	}

@@ -60,7 +60,7 @@ public class Content1FlashcardMode extends AAText {
 		// consecutive ids until getIdentifier returns 0; q3a1 to q3a12 give cardCount 12. Card 1's
 		// question is fetched directly first, so a set without "q<set>a1" throws here. cardIndex
 		// ends back at 1 and titleIndex at this set, so the Web button opens the title after it.
-		swipeCount=0;tapCount=0;zoomCount=0;feedbackTextView.setText("");zoneLeftTextView.setText("\u2022 Test mode"); 		Intent myIntent=getIntent();String value=myIntent.getStringExtra("somekey2");cardSet=Integer.parseInt(value);i4=1;titleKey="tl"+cardSet;questionKey="q"+cardSet+"a";	textKey="tx"+cardSet+"a"; titleResId=getApplicationContext().getResources().getIdentifier("titl"+cardSet, "string", getPackageName());titleString=getResources().getString(titleResId);		titleIndex=1; while (titleResId!=0) {titleResId=getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); titleCount++;titleIndex++;}titleCount--;titleIndex=cardSet;titleText=titleString;titleView.setText(titleText); flashcardName=getResources().getString(R.string.flashcard_name);cardIndex=1;cardCount=0;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+1, "string", getPackageName());questionString=getResources().getString(cardResId);questionText.setText(questionString);while (cardResId!=0){cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());cardCount++;cardIndex++;}cardCount--;zoneTextView.setText(flashcardName+1+"/"+cardCount); cardIndex=1;
+		swipeCount=0;tapCount=0;zoomCount=0;feedbackTextView.setText("");zoneLeftTextView.setText("\u2022 Test mode"); 		cardSet=Integer.parseInt(getIntent().getStringExtra("somekey2"));i4=1;titleKey="tl"+cardSet;questionKey="q"+cardSet+"a";	textKey="tx"+cardSet+"a"; titleResId=getApplicationContext().getResources().getIdentifier("titl"+cardSet, "string", getPackageName());titleString=getResources().getString(titleResId);		titleIndex=1; while (titleResId!=0) {titleResId=getApplicationContext().getResources().getIdentifier("titl"+titleIndex, "string", getPackageName()); titleCount++;titleIndex++;}titleCount--;titleIndex=cardSet;titleText=titleString;titleView.setText(titleText); flashcardName=getResources().getString(R.string.flashcard_name);cardIndex=1;cardCount=0;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+1, "string", getPackageName());questionString=getResources().getString(cardResId);questionText.setText(questionString);while (cardResId!=0){cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());cardCount++;cardIndex++;}cardCount--;zoneTextView.setText(flashcardName+1+"/"+cardCount); cardIndex=1;
 		button3.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");	startActivityForResult(intent, 0);finish();	} });
 
@@ -74,8 +74,8 @@ public class Content1FlashcardMode extends AAText {
 			if (cardIndex==(cardCount)) {Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");startActivityForResult(intent, 0);finish();}else{cardIndex++;} 
 
 			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());
-			String t3=getResources().getString(cardResId); 
-			questionText.setText(t3); 
+			String question=getResources().getString(cardResId); 
+			questionText.setText(question); 
 
 			// Skip zeroes the current streak but leaves the correct and wrong counts unchanged.
 			zoneTextView.setText(flashcardName+cardIndex+"/"+cardCount);questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmskip); feedbackTextView.setText("Skipped!"); skipCount++;;streakCount=0; } });
@@ -84,24 +84,24 @@ public class Content1FlashcardMode extends AAText {
 			if (fontSize<50){fontSize=fontSize+2; }	else{fontSize=24;};answerText.setTextSize(fontSize); } });
 
 		button1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			String tar=answerText.getText().toString(); 
+			String typed=answerText.getText().toString(); 
 
 			// Reads the answer of the card on screen before moving on; on card 1 the key read is
 			// "tx<set>a1".
 			cardResId=getApplicationContext().getResources().getIdentifier(textKey+cardIndex, "string", getPackageName()); 
-			String t3=getResources().getString(cardResId); 
+			String answer=getResources().getString(cardResId); 
 			// Ends the set on the last card, as Skip and Next do.
 			if (cardIndex==(cardCount)) {Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");startActivityForResult(intent, 0);finish();}else{cardIndex++;}
 
 			// compareTo==0 is an exact, case-sensitive match, so extra spaces or a different case
 			// count as wrong.
-			if (tar.compareTo(t3)==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); feedbackTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
+			if (typed.compareTo(answer)==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); feedbackTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
 			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;feedbackTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
 			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());questionText.setText(getResources().getString(cardResId));
 			// Builds, for example, "<name>4/12." followed by the correct and wrong totals and then
 			// the best streak on the next line.
-			String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;
-			zoneTextView.setText(tk1);
+			String stats=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;
+			zoneTextView.setText(stats);
 
 			// After six or more graded answers (more than 5), Next shows the screen_quiz_next
 			// label; before that it shows screen_quiz_next1.
@@ -113,18 +113,18 @@ public class Content1FlashcardMode extends AAText {
 		// labels as button1.
 		button4.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName()); 
-			// tar captures what answerText showed before it is overwritten below.
-			String tar=answerText.getText().toString();String t3=getResources().getString(cardResId); 
-			t3=t3+" ? "+getResources().getString(R.string.question_answer)+"";
-			answerText.setText(t3);				
+			// typed captures what answerText showed before it is overwritten below.
+			String typed=answerText.getText().toString();String question=getResources().getString(cardResId); 
+			question=question+" ? "+getResources().getString(R.string.question_answer)+"";
+			answerText.setText(question);				
 			cardResId=getApplicationContext().getResources().getIdentifier(textKey+cardIndex, "string", getPackageName());
 			// The final text shown is the stored answer of card cardIndex; the question-based
-			// text set just before is replaced at once. tar is graded against that answer.
+			// text set just before is replaced at once. typed is graded against that answer.
 			answerText.setText(getResources().getString(cardResId)); 
-			if (tar.compareTo(getResources().getString(cardResId))==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); feedbackTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
+			if (typed.compareTo(getResources().getString(cardResId))==0){;questionText.setBackgroundResource(R.drawable.green);backgroundTextView.setBackgroundResource(R.drawable.bmwin); feedbackTextView.setText("Correct!");correctCount++; streakCount++; if (streakCount>bestStreak) bestStreak=streakCount;}
 			else{questionText.setBackgroundResource(R.drawable.red);backgroundTextView.setBackgroundResource(R.drawable.bmwrong);wrongCount++;feedbackTextView.setText("Wrong! "+getResources().getString(R.string.stats_correct_answer)+": " +getResources().getString(cardResId));streakCount=0;}
-			String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;
-			zoneTextView.setText(tk1);
+			String stats=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;
+			zoneTextView.setText(stats);
 			if((wrongCount+correctCount)>5)	button6.setText(getResources().getString(R.string.screen_quiz_next));
 			else button6.setText(getResources().getString(R.string.screen_quiz_next1));  } 	});
 
@@ -139,8 +139,8 @@ public class Content1FlashcardMode extends AAText {
 			// the grading colours and feedback cleared.
 			if (cardIndex==(cardCount)) {Intent intent=new Intent(Content1FlashcardMode.this, Content2ListTitles.class); intent.putExtra("somekey1", "x");startActivityForResult(intent, 0);finish();}else{cardIndex++;}
 			cardResId=getApplicationContext().getResources().getIdentifier(questionKey+cardIndex, "string", getPackageName());
-			String t3=getResources().getString(cardResId);
-			questionText.setText(t3); 
+			String question=getResources().getString(cardResId);
+			questionText.setText(question); 
 			zoneTextView.setText(flashcardName+cardIndex+"/"+cardCount);
 			questionText.setBackgroundResource(R.drawable.red);
 			questionText.setBackgroundResource(R.drawable.transparent);
@@ -157,7 +157,7 @@ public class Content1FlashcardMode extends AAText {
 			feedbackTextView.setText("");
 			// Stays on card 1. Otherwise it goes back one card and redraws the statistics line.
 			if (cardIndex==1) {	}else{cardIndex--;cardResId=getApplicationContext().getResources().getIdentifier(questionKey+(cardIndex), "string", getPackageName());
-			String t3=getResources().getString(cardResId);				questionText.setText(t3);				String tk1=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;zoneTextView.setText(tk1);questionText.setBackgroundResource(R.drawable.transparent);answerText.setBackgroundResource(R.drawable.transparent);backgroundTextView.setBackgroundResource(R.drawable.bmexam1);feedbackTextView.setText("");		
+			String question=getResources().getString(cardResId);				questionText.setText(question);				String stats=flashcardName+cardIndex+"/"+cardCount+".\n"+getResources().getString(R.string.stats_correct)+": "+correctCount+". "+getResources().getString(R.string.stats_wrong)+": "+wrongCount+".\n"+getResources().getString(R.string.stats_best_streak)+": "+bestStreak;zoneTextView.setText(stats);questionText.setBackgroundResource(R.drawable.transparent);answerText.setBackgroundResource(R.drawable.transparent);backgroundTextView.setBackgroundResource(R.drawable.bmexam1);feedbackTextView.setText("");		
 			} 	} });
 
 		imageButton10.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
@@ -182,42 +182,42 @@ public class Content1FlashcardMode extends AAText {
 
 		imageButton1.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			// The search query joins the set title and the current question.
-			Intent queryIntent1=new Intent(Intent.ACTION_WEB_SEARCH);queryIntent1.putExtra(SearchManager.QUERY,titleText+" "+questionText.getText());startActivity(queryIntent1); finish();	} });
+			Intent queryIntent=new Intent(Intent.ACTION_WEB_SEARCH);queryIntent.putExtra(SearchManager.QUERY,titleText+" "+questionText.getText());startActivity(queryIntent); finish();	} });
 
 		imageButton2.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent i1 = new Intent(android.content.Intent.ACTION_SEND);i1.setType("text/plain");
-			i1.putExtra(android.content.Intent.EXTRA_SUBJECT, appName) ;String sS = getResources().getString(R.string.intent_email_text)+" <"+appName+"> <"+rootAddress+" – "+appVersion+"> "+getResources().getString(R.string.intent_email_text1)+":\n\n"+questionText.getText()+"\n\n"+ answerText.getText() ; i1.putExtra(android.content.Intent.EXTRA_TEXT, sS);  
-			startActivity(Intent.createChooser(i1, "Idee"));	finish(); } });
+			Intent share = new Intent(android.content.Intent.ACTION_SEND);share.setType("text/plain");
+			share.putExtra(android.content.Intent.EXTRA_SUBJECT, appName) ;String shareText = getResources().getString(R.string.intent_email_text)+" <"+appName+"> <"+rootAddress+" – "+appVersion+"> "+getResources().getString(R.string.intent_email_text1)+":\n\n"+questionText.getText()+"\n\n"+ answerText.getText() ; share.putExtra(android.content.Intent.EXTRA_TEXT, shareText);  
+			startActivity(Intent.createChooser(share, "Idee"));	finish(); } });
 
 		imageButton9.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			String Bag=questionText.getText().toString()+": "+ answerText.getText().toString();
-			final ClipboardManager myFirstClipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);myFirstClipboardManager.setText(Bag);finish();	} });
+			String clipText=questionText.getText().toString()+": "+ answerText.getText().toString();
+			final ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);clipboard.setText(clipText);finish();	} });
 
 		imageButton3.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent myIntentToDislpay = new Intent(Intent.ACTION_VIEW);int inde=titleIndex+1;
+			Intent webPage = new Intent(Intent.ACTION_VIEW);int nextTitle=titleIndex+1;
 			// The next title number wraps to 1 after titleCount, as in slideshow mode.
-			if (inde>titleCount) {inde=1;titleIndex=1;}else{titleIndex++;}
-			titleResId=getApplicationContext().getResources().getIdentifier("titl"+inde, "string", getPackageName());
+			if (nextTitle>titleCount) {nextTitle=1;titleIndex=1;}else{titleIndex++;}
+			titleResId=getApplicationContext().getResources().getIdentifier("titl"+nextTitle, "string", getPackageName());
 			// The URL names the next title and its number, e.g. "<root><titl6>/6.html".
-			myIntentToDislpay.setData(Uri.parse(rootAddress+getResources().getString(titleResId)+"/"+inde+".html"));
-			startActivityForResult(myIntentToDislpay, 0);	finish();			finish(); } });				
+			webPage.setData(Uri.parse(rootAddress+getResources().getString(titleResId)+"/"+nextTitle+".html"));
+			startActivityForResult(webPage, 0);	finish();			finish(); } });				
 
 		imageButton4.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent intent1=new Intent(Content1FlashcardMode.this, Content9FlashcardGallery.class); 
-			intent1.putExtra("somekey1", titleKey);intent1.putExtra("somekey2",""+cardSet); startActivityForResult(intent1, 0);finish();} });
+			Intent gallery=new Intent(Content1FlashcardMode.this, Content9FlashcardGallery.class); 
+			gallery.putExtra("somekey1", titleKey);gallery.putExtra("somekey2",""+cardSet); startActivityForResult(gallery, 0);finish();} });
 
 		imageButton5.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
 			// Switches to slideshow for the same set. "somekey2" carries cardSet as the string
 			// onCreate parses.
-			Intent intent2=new Intent(Content1FlashcardMode.this, Content1FlashcardDiaporamaMode.class); intent2.putExtra("somekey2",""+cardSet);
-			startActivityForResult(intent2, 0);finish();	} });
+			Intent slideshow=new Intent(Content1FlashcardMode.this, Content1FlashcardDiaporamaMode.class); slideshow.putExtra("somekey2",""+cardSet);
+			startActivityForResult(slideshow, 0);finish();	} });
 
 		imageButton6.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent intent1=new Intent(Content1FlashcardMode.this, Content9FlashcardGallery.class);intent1.putExtra("somekey1", titleKey);intent1.putExtra("somekey2",""+cardSet);
-			startActivityForResult(intent1, 0);  finish();	} });
+			Intent gallery=new Intent(Content1FlashcardMode.this, Content9FlashcardGallery.class);gallery.putExtra("somekey1", titleKey);gallery.putExtra("somekey2",""+cardSet);
+			startActivityForResult(gallery, 0);  finish();	} });
 
 		imageButton7.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent myIntent=new Intent(Intent.ACTION_VIEW); myIntent.setData(Uri.parse(getResources().getString(R.string.premium_address)));startActivityForResult(myIntent, 0);finish();} }); 
+			Intent fullVersion=new Intent(Intent.ACTION_VIEW); fullVersion.setData(Uri.parse(getResources().getString(R.string.premium_address)));startActivityForResult(fullVersion, 0);finish();} }); 
 
 	}
 }

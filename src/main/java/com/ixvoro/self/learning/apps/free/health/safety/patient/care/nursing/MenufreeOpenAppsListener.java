@@ -12,10 +12,10 @@ class MenufreeOpenAppsListener implements OnClickListener {
 	}
 	public void onClick(View v) {		
 
-		Intent myIntent8 = new Intent(activity.getApplicationContext(), Apps.class);
+		Intent apps = new Intent(activity.getApplicationContext(), Apps.class);
 				
 		// Here the activity starts before the click sound plays, unlike the content listeners.
-		activity.startActivity(myIntent8);
+		activity.startActivity(apps);
 		
 		activity.soundPlayer.start();
 				

@@ -15,9 +15,9 @@ class MenufreeOpenAppsTap implements OnClickListener {
 	 */
 	public void onClick(View v) {		
 
-		Intent myIntent8 = new Intent(activity.getApplicationContext(), Apps.class);
+		Intent apps = new Intent(activity.getApplicationContext(), Apps.class);
 
-		activity.startActivity(myIntent8);
+		activity.startActivity(apps);
 
 		activity.soundPlayer.start();
 

@@ -15,13 +15,13 @@ class MenufreeOpenContent0Listener implements OnClickListener {
 	}
 	public void onClick(View v) {		
 
-		Intent myIntent4 = new Intent(activity.getApplicationContext(), Content0.class);
+		Intent upsell = new Intent(activity.getApplicationContext(), Content0.class);
 		
 		activity.soundPlayer.start();
 		
 		// overridePendingTransition must follow this call directly, or the push animation is not
 		// applied to this launch.
-		activity.startActivity(myIntent4);
+		activity.startActivity(upsell);
 		
 		// this transitions the screen more smoothly
 		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

@@ -15,12 +15,12 @@ class MenufreeOpenContent0Open implements OnClickListener {
 	 */
 	public void onClick(View v) {		
 
-		Intent myIntent4 = new Intent(activity.getApplicationContext(), Content0.class);
+		Intent upsell = new Intent(activity.getApplicationContext(), Content0.class);
 
 		activity.soundPlayer.start();
 
 		// The push animation applies only when requested right after startActivity.
-		activity.startActivity(myIntent4);
+		activity.startActivity(upsell);
 
 		// this transitions the screen more smoothly
 		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

@@ -15,12 +15,12 @@ class MenufreeOpenInfoListener implements OnClickListener {
 	 */
 	public void onClick(View v) {		
 
-		Intent myIntent5 = new Intent(activity.getApplicationContext(), Info.class);
+		Intent info = new Intent(activity.getApplicationContext(), Info.class);
     	
     	activity.soundPlayer.start();
 		
 		// Must come just before overridePendingTransition, which animates the launch made here.
-		activity.startActivity(myIntent5);
+		activity.startActivity(info);
 		
 		// this transitions the screen more smoothly
     	activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

@@ -12,10 +12,10 @@ class StudyModeOpenAppsListener implements OnClickListener {
 	}
 	public void onClick(View v) {
 
-		Intent myIntent8 = new Intent(activity, Apps.class);
+		Intent apps = new Intent(activity, Apps.class);
 
 		// Launch comes before the click sound; the transition still follows this launch.
-		activity.startActivity(myIntent8);
+		activity.startActivity(apps);
 		
 		activity.soundPlayer.start();
 

@@ -15,10 +15,10 @@ class StudyModeOpenContent1FlashcardPress implements OnClickListener {
 	}
 	public void onClick(View v) {
 		
-		Intent myIntent2 = new Intent(activity.getApplicationContext(), Content1FlashcardMode.class);
-		myIntent2.putExtra("somekey2", activity.selectedItem);
+		Intent mode = new Intent(activity.getApplicationContext(), Content1FlashcardMode.class);
+		mode.putExtra("somekey2", activity.selectedItem);
 		// overridePendingTransition only affects this launch when called directly after it.
-		activity.startActivity(myIntent2);
+		activity.startActivity(mode);
 
 		// this transitions the screen more smoothly
 		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

@@ -15,10 +15,10 @@ class StudyModeOpenContent1FlashcardTap implements OnClickListener {
 	}
 	public void onClick(View v) {
 		
-		Intent myIntent2 = new Intent(activity.getApplicationContext(), Content1FlashcardMode.class);
+		Intent mode = new Intent(activity.getApplicationContext(), Content1FlashcardMode.class);
 		// selectedItem is read at click time, so the latest selection is sent.
-		myIntent2.putExtra("somekey2", activity.selectedItem);
-		activity.startActivity(myIntent2);
+		mode.putExtra("somekey2", activity.selectedItem);
+		activity.startActivity(mode);
 
 		// this transitions the screen more smoothly
 		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

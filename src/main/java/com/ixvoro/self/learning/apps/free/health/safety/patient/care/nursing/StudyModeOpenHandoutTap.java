@@ -16,10 +16,10 @@ class StudyModeOpenHandoutTap implements OnClickListener {
 	 */
 	public void onClick(View v) {
 		
-		Intent myIntent3 = new Intent(activity.getApplicationContext(), Content1handout.class);
-		myIntent3.putExtra("somekey2", activity.selectedItem);
+		Intent mode = new Intent(activity.getApplicationContext(), Content1handout.class);
+		mode.putExtra("somekey2", activity.selectedItem);
 		// The push animation applies only to the launch made just before it.
-		activity.startActivity(myIntent3);
+		activity.startActivity(mode);
 
 		// this transitions the screen more smoothly
 		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

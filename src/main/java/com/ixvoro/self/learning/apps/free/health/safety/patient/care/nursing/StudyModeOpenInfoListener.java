@@ -14,12 +14,12 @@ class StudyModeOpenInfoListener implements OnClickListener {
 
 		// Uses the activity itself as Context, where the menu listeners pass the application
 		// context.
-		Intent myIntent4 = new Intent(activity, Info.class);
+		Intent info = new Intent(activity, Info.class);
 		
 		activity.soundPlayer.start();
 
 		// Sound first, then launch; the transition override must come straight after this.
-		activity.startActivity(myIntent4);
+		activity.startActivity(info);
 		
 		// this transitions the screen more smoothly
     	activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

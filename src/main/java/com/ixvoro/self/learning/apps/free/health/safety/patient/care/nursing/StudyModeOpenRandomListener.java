@@ -15,10 +15,10 @@ class StudyModeOpenRandomListener implements OnClickListener {
 	 */
 	public void onClick(View v) {
 		
-		Intent myIntent2 = new Intent(activity.getApplicationContext(), Content1FlashcardRandomMode.class);
+		Intent mode = new Intent(activity.getApplicationContext(), Content1FlashcardRandomMode.class);
 		// Same "somekey2" extra as the other study modes; only the target screen differs.
-		myIntent2.putExtra("somekey2", activity.selectedItem);
-		activity.startActivity(myIntent2);
+		mode.putExtra("somekey2", activity.selectedItem);
+		activity.startActivity(mode);
 
 		// this transitions the screen more smoothly
 		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

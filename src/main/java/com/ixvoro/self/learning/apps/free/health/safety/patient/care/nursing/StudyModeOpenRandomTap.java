@@ -15,10 +15,10 @@ class StudyModeOpenRandomTap implements OnClickListener {
 	 */
 	public void onClick(View v) {
 		
-		Intent myIntent2 = new Intent(activity.getApplicationContext(), Content1FlashcardRandomMode.class);
-		myIntent2.putExtra("somekey2", activity.selectedItem);
+		Intent mode = new Intent(activity.getApplicationContext(), Content1FlashcardRandomMode.class);
+		mode.putExtra("somekey2", activity.selectedItem);
 		// The transition call must stay immediately after this startActivity.
-		activity.startActivity(myIntent2);
+		activity.startActivity(mode);
 
 		// this transitions the screen more smoothly
 		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

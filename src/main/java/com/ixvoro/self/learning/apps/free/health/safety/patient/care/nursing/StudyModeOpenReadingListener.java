@@ -14,10 +14,10 @@ class StudyModeOpenReadingListener implements OnClickListener {
 	}
 	public void onClick(View v) {
 		
-		Intent myIntent3 = new Intent(activity.getApplicationContext(), Content1FlashcardReadingMode.class);
+		Intent mode = new Intent(activity.getApplicationContext(), Content1FlashcardReadingMode.class);
 		// The extra key "somekey2" is shared by every study-mode launch.
-		myIntent3.putExtra("somekey2", activity.selectedItem);
-		activity.startActivity(myIntent3);
+		mode.putExtra("somekey2", activity.selectedItem);
+		activity.startActivity(mode);
 
 		// this transitions the screen more smoothly
 		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);

@@ -14,10 +14,10 @@ class StudyModeOpenReadingTap implements OnClickListener {
 	}
 	public void onClick(View v) {
 		
-		Intent myIntent3 = new Intent(activity.getApplicationContext(), Content1FlashcardReadingMode.class);
-		myIntent3.putExtra("somekey2", activity.selectedItem);
+		Intent mode = new Intent(activity.getApplicationContext(), Content1FlashcardReadingMode.class);
+		mode.putExtra("somekey2", activity.selectedItem);
 		// Keep overridePendingTransition right after, or the push animation is lost.
-		activity.startActivity(myIntent3);
+		activity.startActivity(mode);
 
 		// this transitions the screen more smoothly
 		activity.overridePendingTransition(R.anim.pushin, R.anim.pushout);
