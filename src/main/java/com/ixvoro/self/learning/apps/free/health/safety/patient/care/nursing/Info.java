@@ -61,9 +61,9 @@ public class Info extends Activity {
         
         titleView = (TextView) findViewById(R.id.t1);
         
-        ImageView imgv =(ImageView) findViewById(R.id. im1);
+        ImageView infoImage =(ImageView) findViewById(R.id. im1);
         
-        imgv.setImageResource(R.drawable.info);
+        infoImage.setImageResource(R.drawable.info);
         
        
         
@@ -80,18 +80,15 @@ public class Info extends Activity {
        titleView.setTypeface(typeface);
       
        
-       Animation animation1 = null;
-       animation1 = AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown);
-       imgv.startAnimation(animation1);
+       Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.pushinhorizdown);
+       infoImage.startAnimation(animation1);
        
        LinearLayout ll1 = (LinearLayout) findViewById(R.id.l1);
-       Animation animation4 = null;
-       animation4 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
+       Animation animation4 = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
       ll1.startAnimation(animation4);
       
       LinearLayout ll2 = (LinearLayout) findViewById(R.id.l2);
-      Animation animation5 = null;
-      animation5 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+      Animation animation5 = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
      ll2.startAnimation(animation5);
        
        
