@@ -73,13 +73,13 @@ public class Content0 extends Activity   {
 		
 
 		priceTextView.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent intent1 = new Intent(Content0.this, Content10Market.class); 
+			Intent market = new Intent(Content0.this, Content10Market.class); 
 			// Only this tap passes premiumAddress, under "somekey21". The info text opens the same
 			// screen without it.
-			intent1.putExtra("somekey21", premiumAddress); startActivityForResult(intent1, 0); } }); 
+			market.putExtra("somekey21", premiumAddress); startActivityForResult(market, 0); } }); 
 
 		infoTextView.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {
-			Intent intent1=new Intent(Content0.this, Content10Market.class);startActivityForResult(intent1, 0);  } }); 
+			Intent market=new Intent(Content0.this, Content10Market.class);startActivityForResult(market, 0);  } }); 
 
 
 		closeButton.setOnClickListener(new OnClickListener() { @Override public void onClick(View arg0) {

@@ -30,7 +30,7 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 	
 	String resourceName, selectedButtonNumber ;
 	
-	String premiumAddress, appName, imageFirstLetter, marketPackage, marketName, emailAddress;
+	String premiumAddress, appName, imageFirstLetter, market, marketName, emailAddress;
 	
 	@Override
 	public void onClick(View v) {
@@ -195,7 +195,7 @@ public class MenufreeFlashcardMode extends AAText implements View.OnClickListene
 		
 		premiumAddress = res.getString(R.string.premium_address);
 		appName = res.getString(R.string.app_name);
-		marketPackage = res.getString(R.string.market);
+		market = res.getString(R.string.market);
 		marketName = res.getString(R.string.market_name);
 		emailAddress = res.getString(R.string.email);
 		
